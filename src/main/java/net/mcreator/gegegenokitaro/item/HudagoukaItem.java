@@ -1,0 +1,26 @@
+package net.mcreator.gegegenokitaro.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class HudagoukaItem extends Item {
+	public HudagoukaItem() {
+		// Same builder chain as the other charm items, m_41486_ included.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// One fixed line is added after whatever the superclass puts in the list.
+		list.add(new TextComponent("地獄の業火を放つ。"));
+	}
+}
