@@ -3,6 +3,7 @@ package net.mcreator.gegegenokitaro.world.features;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.gegegenokitaro.procedures.HakaJianZaoWunoinsutansugaShengChengsaretaShiProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -90,8 +91,10 @@ public class HakaFeature extends Feature<NoneFeatureConfiguration> {
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-						context.m_159776_(), 2))
+						context.m_159776_(), 2)) {
 					anyPlaced = true;
+					HakaJianZaoWunoinsutansugaShengChengsaretaShiProcedure.execute(context.m_159774_(), i, j, k);
+				}
 			}
 		}
 		// True if at least one copy was placed; false when the roll fails or every placement

@@ -1,0 +1,59 @@
+package net.mcreator.gegegenokitaro.entity;
+
+import java.util.Random;
+
+import net.mcreator.gegegenokitaro.init.GegegenokitaroModEntities;
+import net.mcreator.gegegenokitaro.init.GegegenokitaroModItems;
+import net.mcreator.gegegenokitaro.procedures.HubukiFeibiDaoJugaenteiteiniDangtatutatokiProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class HubukiEntity extends AbstractArrow implements ItemSupplier {
+	public HubukiEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GegegenokitaroModEntities.HUBUKI.get(), world);
+	}
+
+	public HubukiEntity(EntityType<? extends HubukiEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public HubukiEntity(EntityType<? extends HubukiEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(GegegenokitaroModItems.YUKI.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		HubukiFeibiDaoJugaenteiteiniDangtatutatokiProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	/**
+	 * Fires a new arrow from the entity's eyes along its look, owned by it, and adds it to the world.
+	 * Call it on the server side only.
+	 */
+	public static HubukiEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		HubukiEntity entityarrow = new HubukiEntity(GegegenokitaroModEntities.HUBUKI.get(), entity, world);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.gegegenokitaro.entity;
+
+import net.mcreator.gegegenokitaro.init.GegegenokitaroModEntities;
+import net.mcreator.gegegenokitaro.procedures.Nurarihyon2enteiteinotitukuGengXinShiProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Nurarihyon2Entity extends Monster {
+	public Nurarihyon2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GegegenokitaroModEntities.NURARIHYON_2.get(), world);
+	}
+
+	public Nurarihyon2Entity(EntityType<Nurarihyon2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		Nurarihyon2enteiteinotitukuGengXinShiProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// 6 is the "kdamage" its tick procedure uses for its attacks.
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 6);
+	}
+}

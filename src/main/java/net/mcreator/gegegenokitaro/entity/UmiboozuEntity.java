@@ -1,0 +1,44 @@
+package net.mcreator.gegegenokitaro.entity;
+
+import java.util.Random;
+
+import net.mcreator.gegegenokitaro.init.GegegenokitaroModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class UmiboozuEntity extends AbstractArrow {
+	public UmiboozuEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GegegenokitaroModEntities.UMIBOOZU.get(), world);
+	}
+
+	public UmiboozuEntity(EntityType<? extends UmiboozuEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public UmiboozuEntity(EntityType<? extends UmiboozuEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * Fires a new arrow from the entity's eyes along its look, owned by it, and adds it to the world.
+	 * Call it on the server side only.
+	 */
+	public static UmiboozuEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		UmiboozuEntity entityarrow = new UmiboozuEntity(GegegenokitaroModEntities.UMIBOOZU.get(), entity, world);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.gegegenokitaro.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.gegegenokitaro.init.GegegenokitaroModEntities;
+import net.mcreator.gegegenokitaro.procedures.UmibouzuLeiniDataretaShiProcedure;
+import net.mcreator.gegegenokitaro.procedures.UmibouzuenteiteigaShangtuitaShiProcedure;
+import net.mcreator.gegegenokitaro.procedures.UmibouzuenteiteigasuponsitaShiProcedure;
+import net.mcreator.gegegenokitaro.procedures.UmibouzuenteiteinotitukuGengXinShiProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class UmibouzuEntity extends Monster {
+	public UmibouzuEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GegegenokitaroModEntities.UMIBOUZU.get(), world);
+	}
+
+	public UmibouzuEntity(EntityType<UmibouzuEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		UmibouzuenteiteigasuponsitaShiProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		UmibouzuenteiteinotitukuGengXinShiProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		UmibouzuenteiteigaShangtuitaShiProcedure.execute(this);
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_8038_(ServerLevel serverWorld, LightningBolt lightningBolt) {
+		super.m_8038_(serverWorld, lightningBolt);
+		UmibouzuLeiniDataretaShiProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// A lightning strike takes 40 health off it (its weakness), so it outlasts several; 15 is
+		// the damage of the water strike each of its attacks deals.
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 200).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 15);
+	}
+}

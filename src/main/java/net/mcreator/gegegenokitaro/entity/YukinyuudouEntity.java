@@ -1,0 +1,45 @@
+package net.mcreator.gegegenokitaro.entity;
+
+import net.mcreator.gegegenokitaro.init.GegegenokitaroModEntities;
+import net.mcreator.gegegenokitaro.procedures.YukinyuudouenteiteigaShangtuitaShiProcedure;
+import net.mcreator.gegegenokitaro.procedures.YukinyuudouenteiteinotitukuGengXinShiProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class YukinyuudouEntity extends Monster {
+	public YukinyuudouEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GegegenokitaroModEntities.YUKINYUUDOU.get(), world);
+	}
+
+	public YukinyuudouEntity(EntityType<YukinyuudouEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		YukinyuudouenteiteinotitukuGengXinShiProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		YukinyuudouenteiteigaShangtuitaShiProcedure.execute(this);
+		return super.m_6469_(source, amount);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// Its hurt procedure switches to stronger regeneration below 200 health, so it starts above
+		// that; 6 is the damage of each point of its ice cone.
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22284_, 0)
+				.m_22268_(Attributes.f_22281_, 6);
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the game's net.minecraft.tags.TagKey: a tag's name; the stand-in reads its entries from data/<ns>/tags/<registry>s/<path>.json.
+package net.minecraft.tags;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new TagKey<>(registry, location);
+	}
+
+	/** Host: whether the tag file lists this id (a missing file is an empty tag). */
+	public boolean contains(ResourceLocation id) {
+		String file = "data/" + location.m_135827_() + "/tags/" + registry.m_135782_().m_135815_() + "s/" + location.m_135815_() + ".json";
+		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
+			if (in == null)
+				return false;
+			for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
+				if (new ResourceLocation(value.getAsString()).equals(id))
+					return true;
+			return false;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

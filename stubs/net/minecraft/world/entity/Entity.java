@@ -1,0 +1,302 @@
+// Stand-in for the game's net.minecraft.world.entity.Entity: a thing in a level with a position, rotation, motion and saved data.
+package net.minecraft.world.entity;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	/** Below this height an entity has fallen out of the world and is removed. */
+	private static final double OUT_OF_WORLD_Y = -128;
+
+	public Level f_19853_;
+	protected final Random f_19796_ = new Random();
+	public float f_19859_;
+	public float f_19860_;
+	public boolean f_19861_;
+	public float f_19789_;
+	protected float eyeHeight;
+
+	private final EntityType<?> type;
+	private double x;
+	private double y;
+	private double z;
+	private float yRot;
+	private float xRot;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private boolean removed;
+	private boolean noGravity;
+	private int remainingFireTicks;
+	private CompoundTag persistentData;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+		this.eyeHeight = type.m_20679_() * 0.85f;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	// ---- position and rotation ----
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	public double m_20188_() {
+		return y + eyeHeight;
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** Places the entity and turns it, as when it is first put into a level. */
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+		this.f_19859_ = yRot;
+		this.f_19860_ = xRot;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_7678_(x, y, z, yRot, xRot);
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** Head turn; only living entities keep one. */
+	public void m_5616_(float yHeadRot) {
+	}
+
+	/** Body turn; only living entities keep one. */
+	public void m_5618_(float yBodyRot) {
+	}
+
+	/** The unit vector the entity looks along (from its rotation, in degrees). */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(-yRot);
+		double horizontal = Math.cos(pitch);
+		return new Vec3(Math.sin(yaw) * horizontal, -Math.sin(pitch), Math.cos(yaw) * horizontal);
+	}
+
+	public double m_20238_(Vec3 point) {
+		return m_20275_(point.f_82479_, point.f_82480_, point.f_82481_);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** The entity's box: its type's width around its position, its type's height up from its feet. */
+	public AABB m_142469_() {
+		double halfWidth = type.m_20678_() / 2.0;
+		return new AABB(x - halfWidth, y, z - halfWidth, x + halfWidth, y + type.m_20679_(), z + halfWidth);
+	}
+
+	// ---- motion ----
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public boolean m_20096_() {
+		return f_19861_;
+	}
+
+	public boolean m_20068_() {
+		return noGravity;
+	}
+
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	/** Nothing is heard in the stand-in, so silence changes nothing. */
+	public void m_20225_(boolean silent) {
+	}
+
+	// ---- riding: nothing in the mod mounts an entity, so none carries passengers and each is its own root ----
+
+	public boolean m_20160_() {
+		return false;
+	}
+
+	public Entity m_20201_() {
+		return this;
+	}
+
+	// ---- fire ----
+
+	public void m_20254_(int seconds) {
+		int ticks = seconds * 20;
+		if (remainingFireTicks < ticks)
+			remainingFireTicks = ticks;
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0 && !type.m_20672_();
+	}
+
+	// ---- life ----
+
+	/** Removes the entity; its level drops it. */
+	public void m_146870_() {
+		removed = true;
+	}
+
+	public final boolean m_146910_() {
+		return removed;
+	}
+
+	public boolean m_6084_() {
+		return !removed;
+	}
+
+	/** Forge: data kept with the entity for mods. */
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	// ---- ticking ----
+
+	/** One tick: baseTick, then the move by delta movement. */
+	public void m_8119_() {
+		m_6075_();
+		if (!removed)
+			moveAndFall(0.08);
+	}
+
+	/** The per-tick bookkeeping every entity does first (fire, falling out of the world). */
+	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
+		if (remainingFireTicks > 0) {
+			if (type.m_20672_()) {
+				remainingFireTicks = Math.max(0, remainingFireTicks - 4);
+			} else {
+				if (remainingFireTicks % 20 == 0)
+					m_6469_(DamageSource.f_19307_, 1);
+				remainingFireTicks--;
+			}
+		}
+		if (y < OUT_OF_WORLD_Y && !(this instanceof Player))
+			m_146870_();
+	}
+
+	/**
+	 * Host movement: moves by the delta movement and stops on the first non-air block under the
+	 * path; while in the air the entity gains the given downward speed each tick (unless it has no
+	 * gravity). Horizontal speed dies away (more on the ground), as the game's friction does.
+	 */
+	protected void moveAndFall(double gravity) {
+		Vec3 d = deltaMovement;
+		double newX = x + d.f_82479_, newY = y + d.f_82480_, newZ = z + d.f_82481_;
+		boolean landed = false;
+		if (d.f_82480_ <= 0) {
+			int top = (int) Math.floor(y) - 1;
+			int bottom = Math.max((int) Math.ceil(newY) - 1, top - 512);
+			for (int by = top; by >= bottom; by--) {
+				if (!f_19853_.m_8055_(new BlockPos((int) Math.floor(newX), by, (int) Math.floor(newZ))).m_60795_()) {
+					newY = by + 1;
+					landed = true;
+					break;
+				}
+			}
+		}
+		double fell = y - newY;
+		m_6034_(newX, newY, newZ);
+		f_19861_ = landed;
+		double motionY = landed ? 0 : d.f_82480_;
+		if (landed) {
+			f_19789_ = 0;
+		} else {
+			if (fell > 0)
+				f_19789_ += (float) fell;
+			if (!noGravity)
+				motionY -= gravity;
+			motionY *= 0.98;
+		}
+		double friction = landed ? 0.546 : 0.91;
+		deltaMovement = new Vec3(d.f_82479_ * friction, motionY, d.f_82481_ * friction);
+	}
+
+	// ---- hooks ----
+
+	/** Hurt: plain entities take no damage. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** Struck by lightning: set on fire and hurt. */
+	public void m_8038_(ServerLevel level, LightningBolt bolt) {
+		m_20254_(8);
+		m_6469_(DamageSource.f_19306_, 5);
+	}
+
+	/** A player's box met this entity's. */
+	public void m_6123_(Player player) {
+	}
+
+	/** Right-clicked by a player. */
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[" + type + " at " + String.format("%.2f, %.2f, %.2f", x, y, z) + (removed ? ", removed" : "") + "]";
+	}
+}

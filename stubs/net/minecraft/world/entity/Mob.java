@@ -1,0 +1,41 @@
+// Stand-in for the game's net.minecraft.world.entity.Mob: a living entity the game spawns and players can interact with (no AI here).
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return LivingEntity.m_21183_();
+	}
+
+	/** Called once when the mob is spawned (spawn egg, summon by the mod); returns the group data for the next mob. */
+	@Nullable
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		return livingdata;
+	}
+
+	/** Right-clicked: the mob's own interaction hook. */
+	@Override
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		InteractionResult result = m_6071_(player, hand);
+		return result.m_19077_() ? result : super.m_6096_(player, hand);
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+}

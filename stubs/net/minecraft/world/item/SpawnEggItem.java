@@ -1,0 +1,47 @@
+// Stand-in for the game's net.minecraft.world.item.SpawnEggItem: the item that spawns its entity type where it is used.
+package net.minecraft.world.item;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> defaultType;
+
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.defaultType = defaultType;
+	}
+
+	/**
+	 * useOn: on the server, spawns the egg's type in the clicked space when that is air, else in
+	 * the space next to the clicked face (EntityType.m_20592_ creates it, runs finalizeSpawn and
+	 * adds it).
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		if (!(level instanceof ServerLevel serverLevel))
+			return InteractionResult.SUCCESS;
+		BlockPos pos = context.m_8083_();
+		Direction face = context.m_43719_();
+		BlockPos spawnPos = level.m_8055_(pos).m_60795_() ? pos : pos.m_142300_(face);
+		m_43228_(null).m_20592_(serverLevel, context.m_43722_(), context.m_43723_(), spawnPos, MobSpawnType.SPAWN_EGG, true,
+				!pos.equals(spawnPos) && face == Direction.UP);
+		return InteractionResult.CONSUME;
+	}
+
+	/** getType: the type this egg spawns (ForgeSpawnEggItem overrides it). */
+	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
+		return defaultType;
+	}
+}

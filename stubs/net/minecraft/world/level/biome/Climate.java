@@ -1,0 +1,62 @@
+// Stand-in for the game's net.minecraft.world.level.biome.Climate: the noise values that pick a biome.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
+
+public class Climate {
+	public static class Parameter {
+		private final float min;
+		private final float max;
+
+		private Parameter(float min, float max) {
+			this.min = min;
+			this.max = max;
+		}
+
+		public static Parameter m_186820_(float value) {
+			return new Parameter(value, value);
+		}
+
+		public static Parameter m_186822_(float min, float max) {
+			if (min > max)
+				throw new IllegalArgumentException("min > max: " + min + " " + max);
+			return new Parameter(min, max);
+		}
+	}
+
+	public static class ParameterPoint {
+		private final Parameter temperature;
+		private final Parameter humidity;
+		private final Parameter continentalness;
+		private final Parameter erosion;
+		private final Parameter depth;
+		private final Parameter weirdness;
+		private final long offset;
+
+		public ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
+			this.temperature = temperature;
+			this.humidity = humidity;
+			this.continentalness = continentalness;
+			this.erosion = erosion;
+			this.depth = depth;
+			this.weirdness = weirdness;
+			this.offset = offset;
+		}
+	}
+
+	public static class ParameterList<T> {
+		private final List<Pair<ParameterPoint, T>> values;
+
+		public ParameterList(List<Pair<ParameterPoint, T>> values) {
+			this.values = new ArrayList<>(values);
+		}
+
+		// Host: the list itself, which the stand-in lets callers add to.
+		public List<Pair<ParameterPoint, T>> values() {
+			return values;
+		}
+	}
+}

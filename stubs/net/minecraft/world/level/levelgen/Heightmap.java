@@ -1,0 +1,11 @@
+// Stand-in for the game's net.minecraft.world.level.levelgen.Heightmap: the kinds of surface height a level can be asked for.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE_WG,
+		OCEAN_FLOOR_WG,
+		OCEAN_FLOOR,
+		MOTION_BLOCKING
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's net.minecraft.world.level.material.Material: what a block is made of (carried, not read).
+package net.minecraft.world.level.material;
+
+public final class Material {
+	/** STONE */
+	public static final Material f_76278_ = new Material("stone");
+
+	private final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

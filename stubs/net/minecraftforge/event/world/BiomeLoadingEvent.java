@@ -1,0 +1,25 @@
+// Stand-in for Forge's net.minecraftforge.event.world.BiomeLoadingEvent: posted for each biome so mods can add features to it.
+package net.minecraftforge.event.world;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder generation;
+
+	public BiomeLoadingEvent(Biome biome) {
+		this.name = biome.getRegistryName();
+		this.generation = new BiomeGenerationSettingsBuilder(biome.m_47536_());
+	}
+
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public BiomeGenerationSettingsBuilder getGeneration() {
+		return generation;
+	}
+}
