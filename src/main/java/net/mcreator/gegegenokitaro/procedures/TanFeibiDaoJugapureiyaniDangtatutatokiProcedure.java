@@ -9,8 +9,7 @@ public class TanFeibiDaoJugapureiyaniDangtatutatokiProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// The effect is applied to the shooter, not to the hit target, for 30 ticks at amplifier
-		// 1.
+		// The effect is applied to the player the phlegm hits, for 30 ticks at amplifier 1.
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 1, true, false));
 	}
