@@ -1,13 +1,8 @@
-// Stand-in for the game's net.minecraft.core.Direction: the six faces of a block and their unit steps.
+// Stand-in for the game's net.minecraft.core.Direction: a face of a block and its unit step (only UP is named).
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0),
-	UP(0, 1, 0),
-	NORTH(0, 0, -1),
-	SOUTH(0, 0, 1),
-	WEST(-1, 0, 0),
-	EAST(1, 0, 0);
+	UP(0, 1, 0);
 
 	private final int stepX;
 	private final int stepY;

@@ -3,11 +3,8 @@ package net.minecraft.server;
 
 import java.util.function.BooleanSupplier;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.commands.Commands;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
@@ -50,12 +47,6 @@ public class MinecraftServer {
 	/** overworld */
 	public ServerLevel m_129783_() {
 		return overworld;
-	}
-
-	/** getLevel: the overworld, the only level; null for any other dimension */
-	@Nullable
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return dimension.equals(Level.f_46428_) ? overworld : null;
 	}
 
 	/** getPlayerList */

@@ -1,18 +1,10 @@
-// Stand-in for the game's net.minecraft.sounds.SoundEvent: a sound known by its location.
+// Stand-in for the game's net.minecraft.sounds.SoundEvent: a sound; it is registered under its location, which it does not keep.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation location;
-
 	public SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
-	@Override
-	public String toString() {
-		return location.toString();
 	}
 }

@@ -4,13 +4,12 @@ package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS,
 	CONSUME,
-	CONSUME_PARTIAL,
 	PASS,
 	FAIL;
 
 	/** Whether the action happened, so nothing else should handle the click. */
 	public boolean m_19077_() {
-		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
+		return this == SUCCESS || this == CONSUME;
 	}
 
 	/** SUCCESS on the client, CONSUME on the server. */

@@ -5,17 +5,16 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Method method, Class<?> eventType, Type genericType) {
+	private record Listener(Object owner, Method method, Class<?> eventType, Class<?> registryType) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -27,16 +26,12 @@ public class EventBus implements IEventBus {
 		for (Method m : cls.getDeclaredMethods()) {
 			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
 				continue;
-			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Listener " + m + " must take one Event");
 			m.setAccessible(true);
 			// Register<SoundEvent> hears only the SoundEvent registry; Register<?> hears every one.
-			Type generic = null;
-			if (m.getGenericParameterTypes()[0] instanceof ParameterizedType p) {
-				Type arg = p.getActualTypeArguments()[0];
-				generic = arg instanceof ParameterizedType a ? a.getRawType() : arg instanceof Class<?> ? arg : null;
-			}
-			listeners.add(new Listener(target, m, m.getParameterTypes()[0], generic));
+			Class<?> registryType = null;
+			if (m.getGenericParameterTypes()[0] instanceof ParameterizedType p && p.getActualTypeArguments()[0] instanceof Class<?> c)
+				registryType = c;
+			listeners.add(new Listener(target, m, m.getParameterTypes()[0], registryType));
 		}
 	}
 
@@ -51,7 +46,7 @@ public class EventBus implements IEventBus {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.eventType().isInstance(event))
 				continue;
-			if (l.genericType() != null && event instanceof GenericEvent<?> g && !l.genericType().equals(g.getGenericType()))
+			if (l.registryType() != null && event instanceof RegistryEvent.Register<?> r && l.registryType() != r.getRegistry().getRegistrySuperType())
 				continue;
 			try {
 				l.method().invoke(target(l), event);

@@ -30,7 +30,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -40,33 +39,18 @@ public class ModLoader {
 	public static BlockColors blockColors;
 	public static ItemColors itemColors;
 	private static boolean loaded;
-	private static RuntimeException failure;
 
-	/** Host: loads the mod once per JVM, as the given side; a failed load fails every later call too. */
+	/** Host: loads the mod once per JVM, as the given side. */
 	public static synchronized void load(Dist dist) {
-		if (failure != null)
-			throw failure;
 		if (loaded)
 			return;
 		loaded = true;
 		try {
-			loadMod(dist);
-		} catch (RuntimeException e) {
-			failure = e;
-			throw e;
-		}
-	}
-
-	private static void loadMod(Dist dist) {
-		try {
 			URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-			if (toml == null)
-				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 			String modId;
 			try (InputStream in = toml.openStream()) {
 				Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-				if (!m.find())
-					throw new IllegalStateException("No modId in " + toml);
+				m.find();
 				modId = m.group(1);
 			}
 			// The classes sit in the same root as the resources (target/classes).
@@ -79,8 +63,6 @@ public class ModLoader {
 						modClass = c;
 				}
 			}
-			if (modClass == null)
-				throw new IllegalStateException("No class annotated @Mod(\"" + modId + "\")");
 
 			IEventBus modBus = new EventBus();
 			FMLJavaModLoadingContext.modEventBus = modBus;
@@ -99,13 +81,15 @@ public class ModLoader {
 					ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
 				modBus.post(new RegistryEvent.Register<>(registry));
 			modBus.post(new EntityAttributeCreationEvent());
-			setup(modBus, new FMLCommonSetupEvent());
+			FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+			modBus.post(commonSetup);
+			commonSetup.runEnqueuedWork();
 			if (dist == Dist.CLIENT) {
-				setup(modBus, new FMLClientSetupEvent());
+				modBus.post(new FMLClientSetupEvent());
 				blockColors = new BlockColors();
 				itemColors = new ItemColors();
 				modBus.post(new ColorHandlerEvent.Block(blockColors));
-				modBus.post(new ColorHandlerEvent.Item(itemColors, blockColors));
+				modBus.post(new ColorHandlerEvent.Item(itemColors));
 				EntityRenderers.loadAll(modBus);
 			}
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())
@@ -115,11 +99,6 @@ public class ModLoader {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-	}
-
-	private static void setup(IEventBus modBus, ParallelDispatchEvent event) {
-		modBus.post(event);
-		event.runEnqueuedWork();
 	}
 
 	private static List<String> classNames(Path root) throws IOException {

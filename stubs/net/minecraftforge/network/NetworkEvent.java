@@ -6,8 +6,6 @@ import java.util.concurrent.CompletableFuture;
 public class NetworkEvent {
 	/** The stand-in only delivers messages to the client side. */
 	public static class Context {
-		private boolean packetHandled;
-
 		/** Runs the work at once: the stand-in has one thread. */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
@@ -15,7 +13,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,16 +22,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(V value) {
-		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		if (name == null)
-			throw new IllegalArgumentException("No registry name on " + value);
-		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate registry name " + name + " in " + type.getSimpleName());
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
+		entries.put(getKey(value), value);
 	}
 
 	@Override
@@ -42,12 +32,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public ResourceLocation getKey(V value) {
-		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
-		return name != null && entries.get(name) == value ? name : null;
+		return ((ForgeRegistryEntry<?>) value).getRegistryName();
 	}
 
 	@Override
 	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(entries.values());
+		return entries.values();
 	}
 }

@@ -10,8 +10,6 @@ public interface IForgeRegistry<V> {
 
 	void register(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);

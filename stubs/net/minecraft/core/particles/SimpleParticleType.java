@@ -12,9 +12,4 @@ public class SimpleParticleType implements ParticleOptions {
 	public String m_5942_() {
 		return name;
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

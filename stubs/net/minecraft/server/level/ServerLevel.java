@@ -52,8 +52,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		}
 	};
 
-	/** Biomes by chunk, keyed ((long) (x >> 4) << 32) | ((z >> 4) & 0xffffffffL); plains where absent. */
-	public final Map<Long, Holder<Biome>> biomes = new HashMap<>();
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
 	private final StructureManager structureManager = new StructureManager();
@@ -135,10 +133,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return MIN_Y;
 	}
 
+	/** getBiome: nothing is generated, so every position is plains */
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		long chunk = ((long) (pos.m_123341_() >> 4) << 32) | ((pos.m_123343_() >> 4) & 0xffffffffL);
-		return biomes.getOrDefault(chunk, Biome.plainsHolder());
+		return Biome.plainsHolder();
 	}
 
 	@Override
@@ -174,12 +172,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return new ArrayList<>(entities);
 	}
 
-	/** scheduleTick: a block tick already pending for the same block and position is kept as it is */
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		for (ScheduledTick tick : scheduledTicks)
-			if (tick.pos().equals(pos) && tick.block() == block)
-				return;
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 

@@ -12,7 +12,6 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.storage.LevelData;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_;
 	public ServerGamePacketListenerImpl f_8906_;
 	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
@@ -20,9 +19,8 @@ public class ServerPlayer extends Player {
 	/** A player standing at the level's spawn point, in survival, with its own connection. */
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, spawnPos(level.m_6106_()), 0, profile);
-		this.f_8924_ = server;
 		this.f_8941_ = new ServerPlayerGameMode(this);
-		this.f_8906_ = new ServerGamePacketListenerImpl(server, this);
+		this.f_8906_ = new ServerGamePacketListenerImpl(this);
 	}
 
 	private static BlockPos spawnPos(LevelData data) {

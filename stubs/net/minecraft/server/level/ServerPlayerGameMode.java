@@ -13,11 +13,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
-	protected final ServerPlayer f_9246_;
+	private final ServerPlayer player;
 	private GameType gameModeForPlayer = GameType.SURVIVAL;
 
 	public ServerPlayerGameMode(ServerPlayer player) {
-		this.f_9246_ = player;
+		this.player = player;
 	}
 
 	public GameType m_9290_() {
@@ -32,7 +32,10 @@ public class ServerPlayerGameMode {
 		return true;
 	}
 
-	/** Right-click with an item in the air: the item's use hook; the stack it hands back goes into the hand. */
+	/**
+	 * Right-click with an item in the air: the item's use hook; the stack it hands back goes into
+	 * the hand. An item cooling down (Yukinamida sets a cooldown) does nothing.
+	 */
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
@@ -55,12 +58,10 @@ public class ServerPlayerGameMode {
 		return stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
 	}
 
-	/** Breaks a block as the player: Forge's onDestroyedByPlayer hook of the block there (air cannot be broken). */
+	/** Breaks a block as the player: Forge's onDestroyedByPlayer hook of the block there. */
 	public boolean m_9280_(BlockPos pos) {
-		Level level = f_9246_.f_19853_;
+		Level level = player.f_19853_;
 		BlockState state = level.m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		return state.m_60734_().onDestroyedByPlayer(state, level, pos, f_9246_, true, level.m_6425_(pos));
+		return state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
 	}
 }

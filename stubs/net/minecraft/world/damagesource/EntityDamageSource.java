@@ -7,16 +7,16 @@ import net.minecraft.world.entity.Entity;
 
 public class EntityDamageSource extends DamageSource {
 	@Nullable
-	protected final Entity f_19391_;
+	private final Entity entity;
 
 	public EntityDamageSource(String msgId, @Nullable Entity entity) {
 		super(msgId);
-		this.f_19391_ = entity;
+		this.entity = entity;
 	}
 
 	@Override
 	@Nullable
 	public Entity m_7639_() {
-		return f_19391_;
+		return entity;
 	}
 }

@@ -16,9 +16,4 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	 */
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
-
-	@Override
-	public String toString() {
-		return "MobEffect " + getRegistryName();
-	}
 }

@@ -50,9 +50,4 @@ public class MobEffectInstance {
 			duration--;
 		return duration > 0;
 	}
-
-	@Override
-	public String toString() {
-		return effect + " x " + (amplifier + 1) + ", duration: " + duration;
-	}
 }

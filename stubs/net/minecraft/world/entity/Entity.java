@@ -1,8 +1,6 @@
 // Stand-in for the game's net.minecraft.world.entity.Entity: a thing in a level with a position, rotation, motion and saved data.
 package net.minecraft.world.entity;
 
-import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
@@ -15,14 +13,10 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	/** Below this height an entity has fallen out of the world and is removed. */
-	private static final double OUT_OF_WORLD_Y = -128;
-
 	public Level f_19853_;
-	protected final Random f_19796_ = new Random();
+	/** Previous rotation and fall distance: the mod sets them; nothing here reads them (no drawing, no fall damage). */
 	public float f_19859_;
 	public float f_19860_;
-	public boolean f_19861_;
 	public float f_19789_;
 	protected float eyeHeight;
 
@@ -34,6 +28,7 @@ public abstract class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
+	private boolean onGround;
 	private boolean noGravity;
 	private int remainingFireTicks;
 	private CompoundTag persistentData;
@@ -85,8 +80,6 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
-		this.f_19859_ = yRot;
-		this.f_19860_ = xRot;
 	}
 
 	public void m_6021_(double x, double y, double z) {
@@ -109,11 +102,10 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	/** Head turn; only living entities keep one. */
+	/** Head and body turn: nothing is drawn here, so they are not kept. */
 	public void m_5616_(float yHeadRot) {
 	}
 
-	/** Body turn; only living entities keep one. */
 	public void m_5618_(float yBodyRot) {
 	}
 
@@ -151,7 +143,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_20096_() {
-		return f_19861_;
+		return onGround;
 	}
 
 	public boolean m_20068_() {
@@ -178,14 +170,13 @@ public abstract class Entity {
 
 	// ---- fire ----
 
+	/** Sets the entity burning (a timer only: fire does no damage here). */
 	public void m_20254_(int seconds) {
-		int ticks = seconds * 20;
-		if (remainingFireTicks < ticks)
-			remainingFireTicks = ticks;
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	public boolean m_6060_() {
-		return remainingFireTicks > 0 && !type.m_20672_();
+		return remainingFireTicks > 0;
 	}
 
 	// ---- life ----
@@ -216,32 +207,21 @@ public abstract class Entity {
 	public void m_8119_() {
 		m_6075_();
 		if (!removed)
-			moveAndFall(0.08);
+			moveAndFall();
 	}
 
-	/** The per-tick bookkeeping every entity does first (fire, falling out of the world). */
+	/** The per-tick bookkeeping every entity does first: the fire timer counts down. */
 	public void m_6075_() {
-		f_19859_ = yRot;
-		f_19860_ = xRot;
-		if (remainingFireTicks > 0) {
-			if (type.m_20672_()) {
-				remainingFireTicks = Math.max(0, remainingFireTicks - 4);
-			} else {
-				if (remainingFireTicks % 20 == 0)
-					m_6469_(DamageSource.f_19307_, 1);
-				remainingFireTicks--;
-			}
-		}
-		if (y < OUT_OF_WORLD_Y && !(this instanceof Player))
-			m_146870_();
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 
 	/**
 	 * Host movement: moves by the delta movement and stops on the first non-air block under the
-	 * path; while in the air the entity gains the given downward speed each tick (unless it has no
-	 * gravity). Horizontal speed dies away (more on the ground), as the game's friction does.
+	 * path; while in the air the entity gains 0.08 downward speed each tick (unless it has no
+	 * gravity).
 	 */
-	protected void moveAndFall(double gravity) {
+	private void moveAndFall() {
 		Vec3 d = deltaMovement;
 		double newX = x + d.f_82479_, newY = y + d.f_82480_, newZ = z + d.f_82481_;
 		boolean landed = false;
@@ -256,19 +236,11 @@ public abstract class Entity {
 				}
 			}
 		}
-		double fell = y - newY;
 		m_6034_(newX, newY, newZ);
-		f_19861_ = landed;
-		double motionY = landed ? 0 : d.f_82480_;
-		if (landed) {
-			f_19789_ = 0;
-		} else {
-			if (fell > 0)
-				f_19789_ += (float) fell;
-			if (!noGravity)
-				motionY -= gravity;
-			motionY *= 0.98;
-		}
+		onGround = landed;
+		double motionY = landed ? 0 : noGravity ? d.f_82480_ : d.f_82480_ - 0.08;
+		// Horizontal speed dies away (faster on the ground), as the game's friction does: Tantanbou's
+		// jump must land near where it started to hit a nearby player.
 		double friction = landed ? 0.546 : 0.91;
 		deltaMovement = new Vec3(d.f_82479_ * friction, motionY, d.f_82481_ * friction);
 	}
@@ -280,9 +252,8 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** Struck by lightning: set on fire and hurt. */
+	/** Struck by lightning: hurt by 5, as in the game (Shiranui's lightning job adds its own 10 on top). */
 	public void m_8038_(ServerLevel level, LightningBolt bolt) {
-		m_20254_(8);
 		m_6469_(DamageSource.f_19306_, 5);
 	}
 

@@ -8,6 +8,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -17,8 +18,9 @@ public abstract class Mob extends LivingEntity {
 		super(type, level);
 	}
 
+	/** Max health 20, the one attribute the stand-in reads of a mob (some of the mod's mobs keep it as it is). */
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_();
+		return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20);
 	}
 
 	/** Called once when the mob is spawned (spawn egg, summon by the mod); returns the group data for the next mob. */
@@ -31,8 +33,7 @@ public abstract class Mob extends LivingEntity {
 	/** Right-clicked: the mob's own interaction hook. */
 	@Override
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		InteractionResult result = m_6071_(player, hand);
-		return result.m_19077_() ? result : super.m_6096_(player, hand);
+		return m_6071_(player, hand);
 	}
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {

@@ -4,12 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final EquipmentSlot slot;
-
+	/** The material and slot only matter to the game's defence and rendering; the stand-in does not keep them. */
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties);
-		this.material = material;
-		this.slot = slot;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.world.item.Item: a kind of item, its settings and the hooks players and entities call.
+// Stand-in for the game's net.minecraft.world.item.Item: a kind of item and the hooks players and entities call.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -25,16 +25,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** Each block's item, filled in as block items are made. */
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
-	private final CreativeModeTab category;
-	private final int maxStackSize;
-	private final boolean fireResistant;
-	private final Rarity rarity;
-
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
-		this.fireResistant = properties.fireResistant;
-		this.rarity = properties.rarity;
 	}
 
 	/** byBlock: the block's item, or air when none was made for it. */
@@ -87,33 +78,25 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return getRegistryName() == null ? getClass().getSimpleName() : getRegistryName().m_135815_();
 	}
 
+	/** An item's settings; nothing in the stand-in reads them, so none is kept. */
 	public static class Properties {
-		CreativeModeTab category;
-		int maxStackSize = 64;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
-
 		/** tab */
 		public Properties m_41491_(@Nullable CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 
 		/** stacksTo */
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		/** fireResistant */
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		/** rarity */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -5,18 +5,13 @@ import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	/** EMPTY */
-	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_);
 
 	private final Item item;
-	private int count;
+	private int count = 1;
 
 	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? Items.f_41852_ : item.m_5456_();
-		this.count = count;
+		this.item = item.m_5456_();
 	}
 
 	/** isEmpty: air, or nothing left. */
@@ -32,10 +27,5 @@ public final class ItemStack {
 	/** setCount */
 	public void m_41764_(int count) {
 		this.count = count;
-	}
-
-	@Override
-	public String toString() {
-		return (m_41619_() ? 0 : count) + " " + m_41720_();
 	}
 }

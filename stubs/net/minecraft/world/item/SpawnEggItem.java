@@ -4,10 +4,10 @@ package net.minecraft.world.item;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -24,8 +24,7 @@ public class SpawnEggItem extends Item {
 
 	/**
 	 * useOn: on the server, spawns the egg's type in the clicked space when that is air, else in
-	 * the space next to the clicked face (EntityType.m_20592_ creates it, runs finalizeSpawn and
-	 * adds it).
+	 * the space next to the clicked face: creates it, runs finalizeSpawn and adds it.
 	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -33,10 +32,12 @@ public class SpawnEggItem extends Item {
 		if (!(level instanceof ServerLevel serverLevel))
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_();
-		Direction face = context.m_43719_();
-		BlockPos spawnPos = level.m_8055_(pos).m_60795_() ? pos : pos.m_142300_(face);
-		m_43228_(null).m_20592_(serverLevel, context.m_43722_(), context.m_43723_(), spawnPos, MobSpawnType.SPAWN_EGG, true,
-				!pos.equals(spawnPos) && face == Direction.UP);
+		BlockPos spawnPos = level.m_8055_(pos).m_60795_() ? pos : pos.m_142300_(context.m_43719_());
+		Entity entity = m_43228_(null).m_20615_(serverLevel);
+		entity.m_6034_(spawnPos.m_123341_() + 0.5, spawnPos.m_123342_(), spawnPos.m_123343_() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(serverLevel, serverLevel.m_6436_(spawnPos), MobSpawnType.SPAWN_EGG, null, null);
+		serverLevel.m_7967_(entity);
 		return InteractionResult.CONSUME;
 	}
 

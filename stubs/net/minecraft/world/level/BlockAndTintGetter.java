@@ -1,5 +1,5 @@
-// Stand-in for the game's net.minecraft.world.level.BlockAndTintGetter: a block reader that block tints are given.
+// Stand-in for the game's net.minecraft.world.level.BlockAndTintGetter: the block reader a block tint is given (the stand-in passes none).
 package net.minecraft.world.level;
 
-public interface BlockAndTintGetter extends BlockGetter {
+public interface BlockAndTintGetter {
 }

@@ -1,13 +1,9 @@
-// Stand-in for the game's net.minecraft.world.phys.Vec2: a pair of floats (a command source's rotation).
+// Stand-in for the game's net.minecraft.world.phys.Vec2: a pair of floats (a command source's rotation; only ZERO is used and nothing reads it).
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	public static final Vec2 f_82462_ = new Vec2(0, 0);
-	public final float f_82470_;
-	public final float f_82471_;
+	public static final Vec2 f_82462_ = new Vec2();
 
-	public Vec2(float x, float y) {
-		this.f_82470_ = x;
-		this.f_82471_ = y;
+	private Vec2() {
 	}
 }

@@ -8,14 +8,15 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
+public class BiomeGenerationSettingsBuilder {
+	private final BiomeGenerationSettings orig;
+
 	// The builder works on the biome's own lists, so what it holds after the event is what the biome holds.
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
-		for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
-			features.put(step, orig.getFeatures(step));
+		this.orig = orig;
 	}
 
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-		return features.get(stage);
+		return orig.getFeatures(stage);
 	}
 }

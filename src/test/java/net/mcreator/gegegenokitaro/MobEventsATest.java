@@ -194,14 +194,15 @@ class MobEventsATest {
 	}
 
 	@Test
-	void hutakutionnaSpawnsWithItsDamageAndLightningTakes20MoreHealth() {
+	void hutakutionnaSpawnsWithItsDamageAndLightningTakesAllItsHealth() {
 		start(1);
 		LivingEntity hutakutionna = (LivingEntity) one(GegegenokitaroModEntities.HUTAKUTIONNA.get(), 505, 63, 500);
 		assertEquals(12, data(hutakutionna, "damage"));
 		assertEquals(1, data(hutakutionna, "pace"));
 		assertTrue(hutakutionna.m_21023_(MobEffects.f_19605_));
 		lightning(hutakutionna);
-		assertEquals(100 - 5 - 20, hutakutionna.m_21223_());
+		// Its procedure's 20 alone take all of its 20 health.
+		assertEquals(0, hutakutionna.m_21223_());
 	}
 
 	@Test

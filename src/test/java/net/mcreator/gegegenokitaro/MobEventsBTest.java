@@ -206,12 +206,12 @@ class MobEventsBTest {
 		p.m_5706_(mob);
 		assertTrue(mob.m_21023_(MobEffects.f_19605_));
 
-		float before = mob.m_21223_();
-		mob.m_8038_(level, new LightningBolt(EntityType.f_20465_, level));
-		assertTrue(mob.m_21223_() <= before - 40);
-
 		GameTestSupport.tick(server, 1);
 		assertTrue(performed("weather rain"));
+
+		// Its procedure's 40 take all of its 20 health.
+		mob.m_8038_(level, new LightningBolt(EntityType.f_20465_, level));
+		assertEquals(0, mob.m_21223_());
 	}
 
 	@Test

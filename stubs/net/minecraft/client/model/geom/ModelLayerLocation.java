@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.client.model.geom.ModelLayerLocation: a model id and a layer name, used as a key.
+// Stand-in for the game's net.minecraft.client.model.geom.ModelLayerLocation: a model id and a layer name, used as a key (each model keeps one in a constant, so it compares by identity).
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,16 +10,6 @@ public final class ModelLayerLocation {
 	public ModelLayerLocation(ResourceLocation model, String layer) {
 		this.model = model;
 		this.layer = layer;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ModelLayerLocation other && other.model.equals(model) && other.layer.equals(layer);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * model.hashCode() + layer.hashCode();
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.client.model.geom.ModelPart: a baked part with its rotation and named children; rendering draws nothing.
+// Stand-in for the game's net.minecraft.client.model.geom.ModelPart: a baked part with its named children and the rotation a model sets; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -8,10 +8,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	/** xRot, yRot, zRot in radians. */
+	/** xRot, yRot in radians, set by the mod's models. */
 	public float f_104203_;
 	public float f_104204_;
-	public float f_104205_;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) {

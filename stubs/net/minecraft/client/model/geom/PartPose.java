@@ -1,31 +1,17 @@
-// Stand-in for the game's net.minecraft.client.model.geom.PartPose: a part's pivot offset and rotation.
+// Stand-in for the game's net.minecraft.client.model.geom.PartPose: a part's pivot offset and rotation (not kept: nothing is drawn).
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
-	/** x, y, z offset and xRot, yRot, zRot in radians. */
-	public final float f_171405_;
-	public final float f_171406_;
-	public final float f_171407_;
-	public final float f_171408_;
-	public final float f_171409_;
-	public final float f_171410_;
-
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.f_171405_ = x;
-		this.f_171406_ = y;
-		this.f_171407_ = z;
-		this.f_171408_ = xRot;
-		this.f_171409_ = yRot;
-		this.f_171410_ = zRot;
+	private PartPose() {
 	}
 
 	/** offset */
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z, 0.0F, 0.0F, 0.0F);
+		return new PartPose();
 	}
 
 	/** offsetAndRotation */
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose();
 	}
 }

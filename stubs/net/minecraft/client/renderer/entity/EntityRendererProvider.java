@@ -24,7 +24,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			LayerDefinition layer = layers.get(location);
 			if (layer == null)
 				throw new IllegalArgumentException("No model for layer " + location);
-			return layer.m_171564_();
+			return layer.bakeRoot();
 		}
 	}
 }

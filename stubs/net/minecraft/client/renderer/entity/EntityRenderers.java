@@ -29,7 +29,6 @@ public class EntityRenderers {
 		for (Map.Entry<ModelLayerLocation, Supplier<LayerDefinition>> entry : layerEvent.definitions.entrySet())
 			layers.put(entry.getKey(), entry.getValue().get());
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
-		RENDERERS.clear();
 		rendererEvent.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 	}
 }

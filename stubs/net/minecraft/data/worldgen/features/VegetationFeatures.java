@@ -3,7 +3,8 @@ package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class VegetationFeatures {
@@ -13,6 +14,13 @@ public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> f_195192_ = patch("flower_default");
 
 	private static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> patch(String name) {
-		return FeatureUtils.m_206488_(name, new RandomPatchFeature(), new RandomPatchConfiguration());
+		// The game's random patch feature, which places nothing here.
+		Feature<RandomPatchConfiguration> randomPatch = new Feature<>(null) {
+			@Override
+			public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+				return false;
+			}
+		};
+		return FeatureUtils.m_206488_(name, randomPatch, new RandomPatchConfiguration());
 	}
 }

@@ -7,15 +7,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
-
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
-		super(type, level);
-	}
+	private final ItemStack item;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		this(EntityType.f_20461_, level);
+		super(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		this.item = stack;
 	}
@@ -24,20 +19,7 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	/** Ticks before the item may be picked up. */
+	/** Ticks before the item may be picked up: nobody picks items up here, so it is not kept. */
 	public void m_32010_(int ticks) {
-		this.pickupDelay = ticks;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (pickupDelay > 0)
-			pickupDelay--;
-	}
-
-	@Override
-	public String toString() {
-		return "ItemEntity[" + item + " at " + String.format("%.2f, %.2f, %.2f", m_20185_(), m_20186_(), m_20189_()) + "]";
 	}
 }

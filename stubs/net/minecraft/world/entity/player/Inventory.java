@@ -11,17 +11,6 @@ public class Inventory {
 	/** Armour, indexed by EquipmentSlot.m_20749_: 0 feet, 1 legs, 2 chest, 3 head. */
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	/** The selected hotbar slot (the main hand). */
-	public int f_35977_;
-	public final Player f_35978_;
-
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
-
-	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
-	}
 
 	/** Whether any slot holds a non-empty stack of the same item. */
 	public boolean m_36063_(ItemStack stack) {

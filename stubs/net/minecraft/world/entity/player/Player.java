@@ -19,7 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile gameProfile;
@@ -31,8 +31,9 @@ public abstract class Player extends LivingEntity {
 		m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, yRot, 0);
 	}
 
+	/** A player's attributes: the health and attack damage the stand-in reads. */
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1);
+		return AttributeSupplier.m_22244_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 1);
 	}
 
 	public Inventory m_150109_() {
@@ -55,12 +56,12 @@ public abstract class Player extends LivingEntity {
 		return gameProfile;
 	}
 
-	// ---- equipment lives in the inventory ----
+	// ---- equipment lives in the inventory (the selected hotbar slot is always the first here) ----
 
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
-			case MAINHAND -> inventory.m_36056_();
+			case MAINHAND -> inventory.f_35974_.get(0);
 			case OFFHAND -> inventory.f_35976_.get(0);
 			default -> inventory.f_35975_.get(slot.m_20749_());
 		};
@@ -69,7 +70,7 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		switch (slot) {
-			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case MAINHAND -> inventory.f_35974_.set(0, stack);
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
@@ -107,10 +108,5 @@ public abstract class Player extends LivingEntity {
 			for (Mob mob : f_19853_.m_6443_(Mob.class, m_142469_(), mob -> !mob.m_146910_()))
 				mob.m_6123_(this);
 		}
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + gameProfile.getName() + " at " + String.format("%.2f, %.2f, %.2f", m_20185_(), m_20186_(), m_20189_()) + "]";
 	}
 }

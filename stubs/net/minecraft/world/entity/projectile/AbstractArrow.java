@@ -1,14 +1,7 @@
-// Stand-in for the game's net.minecraft.world.entity.projectile.AbstractArrow: an arrow-like projectile that hits living entities and sticks in blocks.
+// Stand-in for the game's net.minecraft.world.entity.projectile.AbstractArrow: an arrow-like projectile that hits the first living entity on its path.
 package net.minecraft.world.entity.projectile;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.damagesource.IndirectEntityDamageSource;
+import net.minecraft.world.damagesource.EntityDamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -20,28 +13,16 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
-	/** Ticks an arrow stays stuck in a block before it is removed. */
-	private static final int IN_GROUND_LIFETIME = 1200;
-
-	protected boolean f_36703_;
-	private int inGroundTime;
 	private double baseDamage = 2.0;
-	private int knockback;
-	private byte pierceLevel;
-	private final List<Entity> hitEntities = new ArrayList<>();
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
-		this(type, level);
-		m_6034_(x, y, z);
-	}
-
 	/** An arrow owned by the shooter, starting just below its eyes. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
 	}
 
@@ -49,101 +30,56 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
+	/** Knockback: nothing needs the push here, so it is not kept. */
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
-	/** How many entities the arrow passes through before it stops at the next one. */
+	/** How many entities the arrow passes through: here an arrow is removed at its first hit, so it is not kept. */
 	public void m_36767_(byte pierceLevel) {
-		this.pierceLevel = pierceLevel;
 	}
 
 	/** The stack a player would pick up from this arrow. */
 	protected abstract ItemStack m_7941_();
 
-	/**
-	 * Hit an entity: it is hurt by the base damage times the arrow's speed (rounded up), blamed
-	 * on the owner, and pushed along the flight by the knockback.
-	 */
+	/** Hit an entity: it is hurt by the base damage times the arrow's speed (rounded up), blamed on the owner. */
 	protected void m_5790_(EntityHitResult result) {
-		Entity target = result.m_82443_();
-		Vec3 motion = m_20184_();
-		int damage = (int) Math.ceil(Math.max(0, motion.m_82553_() * baseDamage));
+		int damage = (int) Math.ceil(m_20184_().m_82553_() * baseDamage);
 		Entity owner = m_37282_();
-		if (target.m_6469_(new IndirectEntityDamageSource("arrow", this, owner == null ? this : owner), damage) && knockback > 0) {
-			Vec3 push = motion.m_82542_(1, 0, 1).m_82541_().m_82490_(knockback * 0.6);
-			target.m_20256_(target.m_20184_().m_82520_(push.f_82479_, 0.1, push.f_82481_));
-		}
+		result.m_82443_().m_6469_(new EntityDamageSource("arrow", owner == null ? this : owner), damage);
 	}
 
 	/**
-	 * One tick: baseTick, then the flight. The arrow moves by its delta movement (slowing a little
-	 * and falling 0.05 per tick unless it has no gravity) and stops stuck at the first non-air
-	 * block on its path. Each living entity (not its owner) whose box meets the path is hit:
-	 * m_5790_, and for a player also m_6123_; after it has hit one more entity than its pierce
-	 * level, the arrow is removed.
+	 * One tick: baseTick, then the flight by the delta movement (no gravity, no blocks). The first
+	 * living entity whose box the path enters is hit: m_5790_, and for a player also m_6123_; then
+	 * the arrow is removed. The owner is never hit, nor an entity the arrow starts inside: the
+	 * mobs' shooting procedures (Nurarihyon2, Tantanbou, Umibouzu) fire owner-less arrows from
+	 * their own eyes, which must not hit the mob that fired them.
 	 */
 	@Override
 	public void m_8119_() {
 		m_6075_();
 		if (m_146910_())
 			return;
-		if (f_36703_) {
-			if (++inGroundTime >= IN_GROUND_LIFETIME)
-				m_146870_();
-			return;
-		}
 		Vec3 start = m_20182_();
-		Vec3 motion = m_20184_();
-		Vec3 stop = start.m_82549_(motion);
-		boolean stuck = false;
-		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() * 4));
-		Vec3 previous = start;
-		for (int i = 1; i <= steps; i++) {
-			Vec3 point = start.m_82549_(motion.m_82490_((double) i / steps));
-			BlockPos pos = new BlockPos((int) Math.floor(point.f_82479_), (int) Math.floor(point.f_82480_), (int) Math.floor(point.f_82481_));
-			if (!f_19853_.m_8055_(pos).m_60795_()) {
-				stop = previous;
-				stuck = true;
-				break;
-			}
-			previous = point;
-		}
-		Vec3 end = stop;
-		AABB box = m_142469_();
-		AABB path = box.m_82367_(box.m_82386_(end.f_82479_ - start.f_82479_, end.f_82480_ - start.f_82480_, end.f_82481_ - start.f_82481_)).m_82400_(1);
+		Vec3 end = start.m_82549_(m_20184_());
 		Entity owner = m_37282_();
-		Map<LivingEntity, Double> met = new HashMap<>();
-		for (LivingEntity e : f_19853_.m_6443_(LivingEntity.class, path, e -> e != owner && e.m_6084_() && !hitEntities.contains(e))) {
+		LivingEntity target = null;
+		double first = Double.MAX_VALUE;
+		for (LivingEntity e : f_19853_.m_6443_(LivingEntity.class, new AABB(start, end).m_82400_(1), e -> e != owner && e.m_6084_())) {
 			double t = entryPoint(e.m_142469_().m_82400_(0.3), start, end);
-			if (t >= 0)
-				met.put(e, t);
-		}
-		List<LivingEntity> order = new ArrayList<>(met.keySet());
-		order.sort(Comparator.comparingDouble(met::get));
-		for (LivingEntity target : order) {
-			hitEntities.add(target);
-			m_5790_(new EntityHitResult(target));
-			if (target instanceof Player player)
-				m_6123_(player);
-			if (m_146910_())
-				return;
-			if (hitEntities.size() > pierceLevel) {
-				m_146870_();
-				return;
+			if (t >= 0 && t < first) {
+				first = t;
+				target = e;
 			}
 		}
-		m_6034_(stop.f_82479_, stop.f_82480_, stop.f_82481_);
-		if (stuck) {
-			f_36703_ = true;
-			m_20256_(Vec3.f_82478_);
+		if (target == null) {
+			m_6034_(end.f_82479_, end.f_82480_, end.f_82481_);
 			return;
 		}
-		Vec3 next = motion.m_82490_(0.99);
-		if (!m_20068_())
-			next = next.m_82520_(0, -0.05, 0);
-		m_20256_(next);
-		faceMotion(next);
+		m_5790_(new EntityHitResult(target));
+		if (target instanceof Player player)
+			m_6123_(player);
+		m_146870_();
 	}
 
 	/**

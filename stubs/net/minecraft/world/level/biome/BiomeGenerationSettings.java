@@ -24,7 +24,7 @@ public class BiomeGenerationSettings {
 	}
 
 	public static class Builder {
-		protected final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
 			features.computeIfAbsent(step, s -> new ArrayList<>()).add(feature);

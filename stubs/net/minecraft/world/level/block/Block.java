@@ -1,8 +1,6 @@
 // Stand-in for the game's net.minecraft.world.level.block.Block: a kind of block, its one state and the hooks the level calls.
 package net.minecraft.world.level.block;
 
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -21,8 +19,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		// No block here has properties, so each has exactly one state.
-		this.defaultState = new BlockState(this, Map.of());
-		this.stateDefinition = new StateDefinition<>(Map.of());
+		this.defaultState = new BlockState(this);
+		this.stateDefinition = new StateDefinition<>();
 	}
 
 	/** defaultBlockState */

@@ -1,17 +1,11 @@
 // Stand-in for the game's net.minecraft.world.level.block.Blocks: the vanilla blocks the mod names, each with its registry name.
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	private static final Map<ResourceLocation, Block> BY_NAME = new HashMap<>();
-
 	/** AIR */
 	public static final Block f_50016_ = vanilla("air", false);
 	/** WATER */
@@ -35,24 +29,13 @@ public class Blocks {
 	/** POWDER_SNOW */
 	public static final Block f_152499_ = vanilla("powder_snow", true);
 
-	/**
-	 * Host lookup for structure templates: a vanilla block above by its registry name, else the
-	 * block registered under that name (the mod's blocks), else null.
-	 */
-	public static Block byName(ResourceLocation name) {
-		Block block = BY_NAME.get(name);
-		return block != null ? block : ForgeRegistries.BLOCKS.getValue(name);
-	}
-
 	private static Block vanilla(String name, boolean canOcclude) {
 		// Nothing here reads a block's material, so each vanilla block carries the one the mod names.
 		BlockBehaviour.Properties properties = BlockBehaviour.Properties.m_60939_(Material.f_76278_);
 		if (!canOcclude)
 			properties.m_60955_();
 		Block block = new Block(properties);
-		ResourceLocation key = new ResourceLocation("minecraft", name);
-		block.setRegistryName(key);
-		BY_NAME.put(key, block);
+		block.setRegistryName(new ResourceLocation("minecraft", name));
 		return block;
 	}
 }

@@ -3,6 +3,5 @@ package net.minecraft.world.level.block;
 
 public enum Mirror {
 	NONE,
-	LEFT_RIGHT,
-	FRONT_BACK
+	LEFT_RIGHT
 }

@@ -3,16 +3,5 @@ package net.minecraft.world.level.material;
 
 public final class Material {
 	/** STONE */
-	public static final Material f_76278_ = new Material("stone");
-
-	private final String name;
-
-	private Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final Material f_76278_ = new Material();
 }

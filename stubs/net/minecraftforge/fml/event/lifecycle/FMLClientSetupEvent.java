@@ -1,5 +1,7 @@
 // Stand-in for Forge's net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent: client-only setup, after common setup.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -46,9 +45,6 @@ public class HutakutionnaEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// A lightning strike takes 20 health off it, so it outlasts several; 12 is the "damage" its
-		// spawn procedure stores.
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22284_, 0)
-				.m_22268_(Attributes.f_22281_, 12);
+		return Mob.m_21552_();
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.gegegenokitaro.entity;
 
-import java.util.Random;
-
 import net.mcreator.gegegenokitaro.init.GegegenokitaroModEntities;
 import net.mcreator.gegegenokitaro.init.GegegenokitaroModItems;
 import net.minecraft.world.entity.EntityType;
@@ -39,13 +37,12 @@ public class SunaEntity extends AbstractArrow implements ItemSupplier {
 	 * Fires a new arrow from the entity's eyes along its look, owned by it, and adds it to the world.
 	 * Call it on the server side only.
 	 */
-	public static SunaEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+	public static void shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		SunaEntity entityarrow = new SunaEntity(GegegenokitaroModEntities.SUNA.get(), entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

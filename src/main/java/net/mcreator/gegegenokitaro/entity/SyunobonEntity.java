@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -44,8 +43,6 @@ public class SyunobonEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// 6 is the "kdamage" its spawn and tick procedures use for its attacks.
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0)
-				.m_22268_(Attributes.f_22281_, 6);
+		return Mob.m_21552_();
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -61,9 +60,6 @@ public class UmibouzuEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// A lightning strike takes 40 health off it (its weakness), so it outlasts several; 15 is
-		// the damage of the water strike each of its attacks deals.
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 200).m_22268_(Attributes.f_22284_, 0)
-				.m_22268_(Attributes.f_22281_, 15);
+		return Mob.m_21552_();
 	}
 }

@@ -37,9 +37,7 @@ public class YukinyuudouEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// Its hurt procedure switches to stronger regeneration below 200 health, so it starts above
-		// that; 6 is the damage of each point of its ice cone.
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22284_, 0)
-				.m_22268_(Attributes.f_22281_, 6);
+		// Its hurt procedure gives stronger regeneration below 200 health, so it starts above that.
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 300);
 	}
 }

@@ -23,7 +23,7 @@ public class Kami2Item extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_())
-			Kami2Entity.shoot(world, entity, world.m_5822_(), 1f, 5, 0);
+			Kami2Entity.shoot(world, entity, 1f, 5, 0);
 		return ar;
 	}
 }

@@ -1,26 +1,22 @@
-// Stand-in for the game's net.minecraft.client.model.geom.builders.LayerDefinition: a mesh with its texture size, baked on demand.
+// Stand-in for the game's net.minecraft.client.model.geom.builders.LayerDefinition: a model's mesh, baked on demand.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	private final int textureWidth;
-	private final int textureHeight;
 
-	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
-	/** create */
+	/** create: the texture size is not kept (nothing is drawn). */
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
+		return new LayerDefinition(mesh);
 	}
 
-	/** bakeRoot */
-	public ModelPart m_171564_() {
-		return mesh.m_171576_().m_171583_(textureWidth, textureHeight);
+	/** Host: the root part, baked. */
+	public ModelPart bakeRoot() {
+		return mesh.m_171576_().bake();
 	}
 }

@@ -10,7 +10,7 @@ public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
 
 	public AttributeMap(AttributeSupplier supplier) {
-		supplier.baseValues().forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
+		supplier.baseValues().forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value)));
 	}
 
 	/** The entity's instance of the attribute, or null when its type does not have it. */

@@ -24,10 +24,6 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, Double> baseValues = new LinkedHashMap<>();
 
-		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
-		}
-
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
 			baseValues.put(attribute, value);
 			return this;

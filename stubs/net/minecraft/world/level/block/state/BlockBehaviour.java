@@ -34,25 +34,20 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7458_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
 	}
 
+	/** A block's settings; only noOcclusion is read (by canOcclude), so only it is kept. */
 	public static class Properties {
-		final Material material;
-		float destroyTime;
-		float explosionResistance;
 		boolean canOcclude = true;
 
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		/** of */
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		/** strength */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 

@@ -9,8 +9,19 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature();
-	public static final Feature<DiskConfiguration> f_65781_ = new DiskFeature();
+	/** TREE and DISK: the stand-in generates no terrain, so these place nothing. */
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
+		@Override
+		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
+			return false;
+		}
+	};
+	public static final Feature<DiskConfiguration> f_65781_ = new Feature<>(null) {
+		@Override
+		public boolean m_142674_(FeaturePlaceContext<DiskConfiguration> context) {
+			return false;
+		}
+	};
 
 	// The stand-in reads no configuration from data, so the codec is not kept.
 	public Feature(Codec<FC> codec) {

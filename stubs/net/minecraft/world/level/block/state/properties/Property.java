@@ -2,14 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-
-	protected Property(String name) {
-		this.name = name;
-	}
-
-	/** getName */
-	public String m_61708_() {
-		return name;
-	}
+	/** getName (no block here has properties, so none is ever made) */
+	public abstract String m_61708_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration: a disk of one block replacing target blocks.
+// Stand-in for the game's net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration: a disk of one block replacing target blocks (not kept: the stand-in places no disk).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -7,15 +7,6 @@ import net.minecraft.util.valueproviders.IntProvider;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiskConfiguration implements FeatureConfiguration {
-	private final BlockState state;
-	private final IntProvider radius;
-	private final int halfHeight;
-	private final List<BlockState> targets;
-
 	public DiskConfiguration(BlockState state, IntProvider radius, int halfHeight, List<BlockState> targets) {
-		this.state = state;
-		this.radius = radius;
-		this.halfHeight = halfHeight;
-		this.targets = targets;
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class StructureTemplate {
@@ -45,26 +44,18 @@ public class StructureTemplate {
 		return template;
 	}
 
-	// Sets each block by registry name (unknown names are skipped) and, unless the settings ignore
-	// entities, adds each entity by its id at the template's position plus its offset.
+	// Sets each block by registry name (names not registered are skipped) and adds each entity by
+	// its id at the template's position plus its offset.
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		for (BlockInfo info : blocks) {
-			if (settings.processors.stream().anyMatch(p -> p.drops(info.name())))
-				continue;
-			Block block = info.name().equals(new ResourceLocation("minecraft:air")) ? Blocks.f_50016_ : ForgeRegistries.BLOCKS.getValue(info.name());
-			if (block == null)
-				continue;
-			level.m_7731_(new BlockPos(pos.m_123341_() + info.x(), pos.m_123342_() + info.y(), pos.m_123343_() + info.z()), block.m_49966_(), flags);
+			Block block = ForgeRegistries.BLOCKS.getValue(info.name());
+			if (block != null)
+				level.m_7731_(new BlockPos(pos.m_123341_() + info.x(), pos.m_123342_() + info.y(), pos.m_123343_() + info.z()), block.m_49966_(), flags);
 		}
-		if (!settings.ignoreEntities) {
-			for (EntityInfo info : entities) {
-				EntityType<?> type = EntityType.m_20632_(info.id()).orElse(null);
-				Entity entity = type == null ? null : type.m_20615_(level.m_6018_());
-				if (entity == null)
-					continue;
-				entity.m_6034_(pos.m_123341_() + info.x(), pos.m_123342_() + info.y(), pos.m_123343_() + info.z());
-				level.m_7967_(entity);
-			}
+		for (EntityInfo info : entities) {
+			Entity entity = EntityType.m_20632_(info.id()).get().m_20615_(level.m_6018_());
+			entity.m_6034_(pos.m_123341_() + info.x(), pos.m_123342_() + info.y(), pos.m_123343_() + info.z());
+			level.m_7967_(entity);
 		}
 		return true;
 	}
