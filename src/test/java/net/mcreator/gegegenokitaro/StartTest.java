@@ -147,6 +147,20 @@ class StartTest {
 	}
 
 	@Test
+	void theClearedBarCountsEachBeatenBossOnce() {
+		server = GameTestSupport.startServer(new CompoundTag());
+		GegegenokitaroModVariables.MapVariables vars = GegegenokitaroModVariables.MapVariables.get(server.m_129783_());
+		vars.world_step = 4;
+		vars.toubatu_hutakuti = true;
+		GameTestSupport.login(server, "Steve");
+		assertEquals("bossbar set minecraft:gege value 115", commands(server).get(commands(server).size() - 1));
+		vars.toubatu_hutakuti = false;
+		vars.toubatu_tantanbo = true;
+		GameTestSupport.login(server, "Alex");
+		assertEquals("bossbar set minecraft:gege value 115", commands(server).get(commands(server).size() - 1));
+	}
+
+	@Test
 	void boxcreateFillsTheStoredBoxWithTheHeldBlockOrAir() {
 		server = GameTestSupport.startServer(new CompoundTag());
 		ServerLevel level = server.m_129783_();

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.gegegenokitaro.entity.Haka1Entity;
+import net.mcreator.gegegenokitaro.entity.Haka2Entity;
 import net.mcreator.gegegenokitaro.init.GegegenokitaroModBiomes;
 import net.mcreator.gegegenokitaro.world.biome.HakabaBiome;
 import net.mcreator.gegegenokitaro.world.biome.YukinosumikaBiome;
@@ -32,6 +33,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
@@ -101,8 +103,9 @@ class WorldGenerationTest {
 		return HakaFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, random, new BlockPos(32, 0, 48), FeatureConfiguration.f_67737_));
 	}
 
-	private static List<Haka1Entity> graves(ServerLevel level) {
-		return level.m_6443_(Haka1Entity.class, new AABB(-1000, -64, -1000, 1000, 320, 1000), e -> true);
+	/** The graves in the level: the procedure spawns the first or the second one. */
+	private static List<Entity> graves(ServerLevel level) {
+		return level.m_6443_(Entity.class, new AABB(-1000, -64, -1000, 1000, 320, 1000), e -> e instanceof Haka1Entity || e instanceof Haka2Entity);
 	}
 
 	@Test
@@ -114,7 +117,7 @@ class WorldGenerationTest {
 		assertTrue(graves(level).isEmpty());
 
 		assertTrue(placeGraves(level, new ScriptedRandom(249999, 1, 3, 4, 0, 0, 10, 12, 1, 2)));
-		List<Haka1Entity> graves = graves(level);
+		List<Entity> graves = graves(level);
 		assertEquals(2, graves.size());
 		int[][] copies = { { 35, 52 }, { 42, 60 } };
 		for (int[] copy : copies) {

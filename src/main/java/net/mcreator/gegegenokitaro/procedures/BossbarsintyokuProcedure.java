@@ -131,13 +131,13 @@ public class BossbarsintyokuProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
 						("bossbar set minecraft:gege name \"" + "クリア！" + "\""));
-			// Step 4 starts from 100 and adds 15 per flag. toubatu_tantanbo is tested twice, so it
-			// counts 30. With every flag set the total is 100+15*6 = 190.
+			// Step 4 starts from 100 and adds 15 per flag. With every flag set the total is
+			// 100+15*6 = 190.
 			health = 100;
 			if (GegegenokitaroModVariables.MapVariables.get(world).toubatu_kamaitati) {
 				health = health + 15;
 			}
-			if (GegegenokitaroModVariables.MapVariables.get(world).toubatu_tantanbo) {
+			if (GegegenokitaroModVariables.MapVariables.get(world).toubatu_hutakuti) {
 				health = health + 15;
 			}
 			if (GegegenokitaroModVariables.MapVariables.get(world).toubatu_tantanbo) {

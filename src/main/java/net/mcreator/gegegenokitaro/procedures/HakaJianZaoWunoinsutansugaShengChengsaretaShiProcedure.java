@@ -3,6 +3,7 @@ package net.mcreator.gegegenokitaro.procedures;
 import java.util.Random;
 
 import net.mcreator.gegegenokitaro.entity.Haka1Entity;
+import net.mcreator.gegegenokitaro.entity.Haka2Entity;
 import net.mcreator.gegegenokitaro.init.GegegenokitaroModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -14,8 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class HakaJianZaoWunoinsutansugaShengChengsaretaShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Mth.m_14072_ draws an integer from 1 to 3 inclusive, so this branch runs two times in
-		// three. Both branches spawn the same entity in the same way, so the roll does not change
-		// the outcome.
+		// three; the other third spawns the second grave.
 		if (1 < Mth.m_14072_(new Random(), 1, 3)) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new Haka1Entity(GegegenokitaroModEntities.HAKA_1.get(), _level);
@@ -30,7 +30,7 @@ public class HakaJianZaoWunoinsutansugaShengChengsaretaShiProcedure {
 		} else {
 			// Nothing spawns on the client side because the level is not a ServerLevel there.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new Haka1Entity(GegegenokitaroModEntities.HAKA_1.get(), _level);
+				Entity entityToSpawn = new Haka2Entity(GegegenokitaroModEntities.HAKA_2.get(), _level);
 				entityToSpawn.m_7678_(x + Mth.m_14064_(new Random(), 0, 3), y, z + Mth.m_14064_(new Random(), 0, 2), world.m_5822_().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -75,9 +75,8 @@ public class Nurarihyon2enteiteinotitukuGengXinShiProcedure {
         entity.getPersistentData().m_128347_("warp", 20);
       } else if (rnd < 6) {
         entity.getPersistentData().m_128347_("ccountmax", Mth.m_14072_(new Random(), 30, 60));
-        // The rotation value is passed to Math.toDegrees, so the fan angle rr mixes that result
-        // with a ±30 degree spread.
-        ro = Math.toDegrees((entity.m_146908_()));
+        // The fan spreads ±30 degrees about the entity's yaw.
+        ro = entity.m_146908_();
         hr = 2;
         hy = 1;
         if (world instanceof ServerLevel _level) {

@@ -33,8 +33,8 @@ public class SagarienteiteigasuponsitaShiProcedure {
           Block block = world.m_8055_(pos).m_60734_();
           return block instanceof IPlantable plant ? plant.getPlantType(world, pos) == PlantType.PLAINS : false;
         }
-      }.checkPlantType(world, new BlockPos(Math.floor(x), yy, Math.round(z))))
-          && !world.m_8055_(new BlockPos(Math.floor(x), yy, Math.round(z))).m_60815_()) {
+      }.checkPlantType(world, new BlockPos(Math.floor(x), yy, Math.floor(z))))
+          && !world.m_8055_(new BlockPos(Math.floor(x), yy, Math.floor(z))).m_60815_()) {
         yy = yy + 1;
       } else {
         entity.m_6021_(x, (yy - 3), z);

@@ -9,7 +9,7 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 
 /**
- * Same upward scan as the spawn step but with floored z and no replacement: past y+30 the entity
+ * Same upward scan as the spawn step but with no replacement: past y+30 the entity
  * is left where it is.
  */
 public class SagarienteiteinotitukuGengXinShiProcedure {

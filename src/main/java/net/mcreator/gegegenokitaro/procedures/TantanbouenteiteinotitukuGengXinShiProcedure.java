@@ -152,8 +152,8 @@ public class TantanbouenteiteinotitukuGengXinShiProcedure {
 			// upward. This keeps the same tick as the jump launch from triggering it.
 			if (entity.m_20096_() && entity.m_20184_().m_7098_() <= 0) {
 				entity.getPersistentData().m_128379_("jump", false);
-				// The shockwave covers a 5x5 grid. px runs from x-2 to x+2, while pz is read after
-				// being incremented, so it runs from z-1 to z+3.
+				// The shockwave covers a 5x5 grid, px and pz each running from -2 to +2 around the
+				// entity.
 				px = x + -2;
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null)
@@ -163,7 +163,6 @@ public class TantanbouenteiteinotitukuGengXinShiProcedure {
 					for (int index2 = 0; index2 < 5; index2++) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123755_, px, y, pz, 20, 1, 1, 1, 0.1);
-						pz = pz + 1;
 						// In each grid cell, only the nearest player in a 2-block box takes
 						// kdamage. The boxes overlap, so one player can be hit in several cells.
 						if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(px, y, pz), 2, 2, 2), e -> true).isEmpty()) {
@@ -173,6 +172,7 @@ public class TantanbouenteiteinotitukuGengXinShiProcedure {
 								}
 							}.compareDistOf(px, y, pz)).findFirst().orElse(null)).m_6469_(DamageSource.f_19318_, (float) entity.getPersistentData().m_128459_("kdamage"));
 						}
+						pz = pz + 1;
 					}
 					px = px + 1;
 				}

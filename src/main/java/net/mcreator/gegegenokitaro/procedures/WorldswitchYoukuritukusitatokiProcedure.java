@@ -489,7 +489,7 @@ public class WorldswitchYoukuritukusitatokiProcedure {
 					// The announced name here is spelled differently from the field it toggles,
 					// and from the message in the else branch.
 					if (_mcServ != null)
-						_mcServ.m_6846_().m_11264_(new TextComponent(("toubatu_jakoutuba = false")), ChatType.SYSTEM, Util.f_137441_);
+						_mcServ.m_6846_().m_11264_(new TextComponent(("toubatu_jakotuba = false")), ChatType.SYSTEM, Util.f_137441_);
 				}
 			} else {
 				GegegenokitaroModVariables.MapVariables.get(world).toubatu_jakotuba = true;

@@ -161,10 +161,8 @@ public class YukinyuudouenteiteinotitukuGengXinShiProcedure {
 						if (Mth.m_14072_(new Random(), 1, 3) == 1) {
 							// summon yukioni from a ring above the entity
 							if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).isEmpty()) {
-								// Unlike the cone, the yaw is treated as radians and converted to
-								// degrees here, so the ring's starting angle depends on that
-								// conversion.
-								rr = entity.m_146908_() * (180 / Math.PI) - 90;
+								// Like the cone, the ring starts from the entity's yaw in degrees.
+								rr = entity.m_146908_() - 90;
 								// 36 steps of 5 degrees cover only half a circle of radius 5,
 								// three blocks up.
 								for (int index6 = 0; index6 < (int) 36; index6++) {
