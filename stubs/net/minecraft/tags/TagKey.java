@@ -6,6 +6,10 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -19,16 +23,22 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 		return new TagKey<>(registry, location);
 	}
 
+	/** Each tag file's entries, read once. */
+	private static final Map<String, Set<ResourceLocation>> ENTRIES = new HashMap<>();
+
 	/** Host: whether the tag file lists this id (a missing file is an empty tag). */
 	public boolean contains(ResourceLocation id) {
 		String file = "data/" + location.m_135827_() + "/tags/" + registry.m_135782_().m_135815_() + "s/" + location.m_135815_() + ".json";
+		return ENTRIES.computeIfAbsent(file, TagKey::read).contains(id);
+	}
+
+	private static Set<ResourceLocation> read(String file) {
+		Set<ResourceLocation> entries = new HashSet<>();
 		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
-			if (in == null)
-				return false;
-			for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
-				if (new ResourceLocation(value.getAsString()).equals(id))
-					return true;
-			return false;
+			if (in != null)
+				for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
+					entries.add(new ResourceLocation(value.getAsString()));
+			return entries;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -55,7 +55,7 @@ public class ServerPlayerGameMode {
 			return result;
 		if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
 			return InteractionResult.PASS;
-		return stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
+		return stack.m_41720_().m_6225_(new UseOnContext(player, hit));
 	}
 
 	/** Breaks a block as the player: Forge's onDestroyedByPlayer hook of the block there. */

@@ -14,12 +14,9 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-public class SpawnEggItem extends Item {
-	private final EntityType<?> defaultType;
-
-	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
+public abstract class SpawnEggItem extends Item {
+	public SpawnEggItem(Item.Properties properties) {
 		super(properties);
-		this.defaultType = defaultType;
 	}
 
 	/**
@@ -41,8 +38,6 @@ public class SpawnEggItem extends Item {
 		return InteractionResult.CONSUME;
 	}
 
-	/** getType: the type this egg spawns (ForgeSpawnEggItem overrides it). */
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
-		return defaultType;
-	}
+	/** getType: the type this egg spawns (ForgeSpawnEggItem gives it). */
+	public abstract EntityType<?> m_43228_(@Nullable CompoundTag tag);
 }

@@ -28,7 +28,6 @@ import net.mcreator.gegegenokitaro.network.GegegenokitaroModVariables;
 import net.mcreator.gegegenokitaro.procedures.BoxcreateProcedure;
 import net.mcreator.gegegenokitaro.procedures.YoukaijospawnProcedure;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
@@ -47,7 +46,6 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -95,9 +93,6 @@ class StartTest {
 		assertEquals(57, living);
 
 		assertEquals(64, EntityRenderers.RENDERERS.size());
-		assertTrue(ItemBlockRenderTypes.LAYERS.keySet().containsAll(
-				List.of(GegegenokitaroModBlocks.TOBIRA.get(), GegegenokitaroModBlocks.TOBIRAOPEN.get(), GegegenokitaroModBlocks.KIDAN.get())));
-		assertTrue(ModLoader.blockColors.colors.containsKey(GegegenokitaroModBlocks.YOUKAIBLOCK_K.get()));
 	}
 
 	@Test

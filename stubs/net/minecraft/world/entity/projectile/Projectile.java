@@ -29,13 +29,4 @@ public abstract class Projectile extends Entity {
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 	}
-
-	/** Launches the projectile the way a shooter with the given rotation (degrees) faces. */
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		double x = -Math.sin(yaw) * Math.cos(pitch);
-		double y = -Math.sin(Math.toRadians(xRot + roll));
-		double z = Math.cos(yaw) * Math.cos(pitch);
-		m_6686_(x, y, z, velocity, inaccuracy);
-	}
 }

@@ -39,7 +39,7 @@ public class Kami2Entity extends AbstractArrow implements ItemSupplier {
 	 */
 	public static void shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		Kami2Entity entityarrow = new Kami2Entity(GegegenokitaroModEntities.KAMI_2.get(), entity, world);
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);

@@ -40,7 +40,7 @@ public class TanEntity extends AbstractArrow {
 	 */
 	public static void shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
 		TanEntity entityarrow = new TanEntity(GegegenokitaroModEntities.TAN.get(), entity, world);
-		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
