@@ -1,6 +1,9 @@
 // Stand-in for the game's net.minecraft.world.entity.Entity: a thing in a level with a position, rotation, motion and saved data.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
@@ -32,6 +35,8 @@ public abstract class Entity {
 	private boolean noGravity;
 	private int remainingFireTicks;
 	private CompoundTag persistentData;
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -158,14 +163,29 @@ public abstract class Entity {
 	public void m_20225_(boolean silent) {
 	}
 
-	// ---- riding: nothing in the mod mounts an entity, so none carries passengers and each is its own root ----
+	// ---- riding ----
 
-	public boolean m_20160_() {
-		return false;
+	/** Gets on the vehicle: this entity becomes its passenger and is carried along with it. */
+	public boolean m_20329_(Entity vehicle) {
+		if (this.vehicle != null)
+			return false;
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
 	}
 
+	/** Whether anything rides this entity. */
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
+	/** The bottom vehicle this entity rides on, or itself when it rides nothing. */
 	public Entity m_20201_() {
-		return this;
+		return vehicle == null ? this : vehicle.m_20201_();
 	}
 
 	// ---- fire ----
@@ -181,9 +201,11 @@ public abstract class Entity {
 
 	// ---- life ----
 
-	/** Removes the entity; its level drops it. */
+	/** Removes the entity; its level drops it, and its passengers get off. */
 	public void m_146870_() {
 		removed = true;
+		passengers.forEach(passenger -> passenger.vehicle = null);
+		passengers.clear();
 	}
 
 	public final boolean m_146910_() {
@@ -203,11 +225,19 @@ public abstract class Entity {
 
 	// ---- ticking ----
 
-	/** One tick: baseTick, then the move by delta movement. */
+	/**
+	 * One tick: baseTick, then a living entity's travel step and the move by delta movement, which
+	 * carries the passengers along (sitting on top of this entity). A passenger does not move by itself.
+	 */
 	public void m_8119_() {
 		m_6075_();
-		if (!removed)
-			moveAndFall();
+		if (removed || vehicle != null)
+			return;
+		if (this instanceof LivingEntity living)
+			living.m_7023_(new Vec3(living.f_20900_, 0, living.f_20902_));
+		moveAndFall();
+		for (Entity passenger : passengers)
+			passenger.m_6034_(x, y + type.m_20679_(), z);
 	}
 
 	/** The per-tick bookkeeping every entity does first: the fire timer counts down. */

@@ -17,11 +17,15 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
 	/** Previous body and head turn: the mod sets them; nothing here reads them. */
 	public float f_20884_;
 	public float f_20886_;
+	/** Steering input, strafe and forward (a player's movement keys; nobody presses them here unless a test does). */
+	public float f_20900_;
+	public float f_20902_;
 
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -141,6 +145,17 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// ---- ticking ----
+
+	/**
+	 * Travel: the input (strafe, up, forward), turned by the yaw, pushes the entity at a walking
+	 * speed of 0.1 per tick before it moves.
+	 */
+	public void m_7023_(Vec3 input) {
+		double yaw = Math.toRadians(m_146908_());
+		double sin = Math.sin(yaw), cos = Math.cos(yaw);
+		double dx = (input.f_82479_ * cos - input.f_82481_ * sin) * 0.1, dz = (input.f_82481_ * cos + input.f_82479_ * sin) * 0.1;
+		m_20256_(m_20184_().m_82549_(new Vec3(dx, 0, dz)));
+	}
 
 	/** Base tick: fire, then effects count down (and end). */
 	@Override

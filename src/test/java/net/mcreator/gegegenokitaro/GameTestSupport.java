@@ -1,5 +1,7 @@
 package net.mcreator.gegegenokitaro;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -7,6 +9,9 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -34,5 +39,17 @@ final class GameTestSupport {
 	static void tick(MinecraftServer server, int n) {
 		for (int i = 0; i < n; i++)
 			server.m_5705_(() -> true);
+	}
+
+	/** The entity's instance of the effect (the stand-in keeps no getter the mod would call), or null. */
+	@SuppressWarnings("unchecked")
+	static MobEffectInstance effect(LivingEntity entity, MobEffect effect) {
+		try {
+			Field f = LivingEntity.class.getDeclaredField("activeEffects");
+			f.setAccessible(true);
+			return ((Map<MobEffect, MobEffectInstance>) f.get(entity)).get(effect);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 }

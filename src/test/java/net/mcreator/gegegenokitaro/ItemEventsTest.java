@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,12 +33,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -79,17 +76,6 @@ class ItemEventsTest {
 
 	private static double gap(Vec3 a, Vec3 b) {
 		return a.m_82549_(b.m_82490_(-1)).m_82553_();
-	}
-
-	@SuppressWarnings("unchecked")
-	private static MobEffectInstance effect(LivingEntity entity, MobEffect effect) {
-		try {
-			Field f = LivingEntity.class.getDeclaredField("activeEffects");
-			f.setAccessible(true);
-			return ((Map<MobEffect, MobEffectInstance>) f.get(entity)).get(effect);
-		} catch (ReflectiveOperationException e) {
-			throw new AssertionError(e);
-		}
 	}
 
 	/** The shooter at spawn fires the item along +z at a second player six blocks away; ticks until it lands. */
@@ -189,14 +175,14 @@ class ItemEventsTest {
 	void blizzardHitClearsEffectsThenSlowsAndWithers() {
 		ServerPlayer shooter = start();
 		ServerPlayer target = shootAt(shooter, GegegenokitaroModItems.HUBUKI, ItemStack.f_41583_);
-		assertNull(effect(target, MobEffects.f_19596_));
-		MobEffectInstance slow = effect(target, MobEffects.f_19597_);
-		MobEffectInstance wither = effect(target, MobEffects.f_19615_);
+		assertNull(GameTestSupport.effect(target, MobEffects.f_19596_));
+		MobEffectInstance slow = GameTestSupport.effect(target, MobEffects.f_19597_);
+		MobEffectInstance wither = GameTestSupport.effect(target, MobEffects.f_19615_);
 		assertEquals(20, slow.m_19564_());
 		assertEquals(200, slow.m_19557_(), 1);
 		assertEquals(2, wither.m_19564_());
 		assertEquals(200, wither.m_19557_(), 1);
-		assertNull(effect(shooter, MobEffects.f_19597_));
+		assertNull(GameTestSupport.effect(shooter, MobEffects.f_19597_));
 	}
 
 	@Test
@@ -213,7 +199,7 @@ class ItemEventsTest {
 	void phlegmSlowsThePlayerItMeets() {
 		ServerPlayer shooter = start();
 		ServerPlayer target = shootAt(shooter, GegegenokitaroModItems.TAN, ItemStack.f_41583_);
-		MobEffectInstance slow = effect(target, MobEffects.f_19597_);
+		MobEffectInstance slow = GameTestSupport.effect(target, MobEffects.f_19597_);
 		assertEquals(1, slow.m_19564_());
 		assertEquals(30, slow.m_19557_(), 1);
 		assertTrue(target.m_21023_(MobEffects.f_19596_));
@@ -231,11 +217,11 @@ class ItemEventsTest {
 		helmet.m_8061_(EquipmentSlot.LEGS, new ItemStack(GegegenokitaroModItems.YOUKAIBOUGU_LEGGINGS.get()));
 		GameTestSupport.tick(server, 10);
 
-		MobEffectInstance boost = effect(chest, MobEffects.f_19616_);
+		MobEffectInstance boost = GameTestSupport.effect(chest, MobEffects.f_19616_);
 		assertEquals(4, boost.m_19564_());
 		assertEquals(5991, boost.m_19557_());
 		assertFalse(chest.m_21023_(MobEffects.f_19596_));
-		MobEffectInstance speed = effect(boots, MobEffects.f_19596_);
+		MobEffectInstance speed = GameTestSupport.effect(boots, MobEffects.f_19596_);
 		assertEquals(3, speed.m_19564_());
 		assertEquals(5991, speed.m_19557_());
 		assertFalse(boots.m_21023_(MobEffects.f_19616_));

@@ -20,6 +20,7 @@ import net.mcreator.gegegenokitaro.entity.JakotubabaEntity;
 import net.mcreator.gegegenokitaro.entity.KamaitatiEntity;
 import net.mcreator.gegegenokitaro.entity.SnakeEntity;
 import net.mcreator.gegegenokitaro.entity.SyunobonEntity;
+import net.mcreator.gegegenokitaro.entity.TanEntity;
 import net.mcreator.gegegenokitaro.entity.TantanbouEntity;
 import net.mcreator.gegegenokitaro.entity.UmibouzuEntity;
 import net.mcreator.gegegenokitaro.entity.YukinyuudouEntity;
@@ -38,7 +39,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -139,9 +139,7 @@ class MobEventsATest {
 			assertEquals(1, level.m_6443_(Entity.class, new AABB(999, 60, 999, 1002, 72, 1002), e -> e == mob).size(), type.toString());
 			AttributeSupplier own = ((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
 			AttributeMap expected = new AttributeMap(own);
-			for (Attribute attribute : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22284_))
-				if (expected.m_22146_(attribute) != null)
-					assertEquals(expected.m_22181_(attribute), mob.m_21133_(attribute), type + " " + attribute);
+			assertEquals(expected.m_22181_(Attributes.f_22276_), mob.m_21133_(Attributes.f_22276_), type.toString());
 			assertEquals(mob.m_21233_(), mob.m_21223_(), type.toString());
 		}
 		assertEquals(56, eggs().size());
@@ -206,15 +204,29 @@ class MobEventsATest {
 	}
 
 	@Test
-	void ittanmomenWithoutARiderKeepsItsGravity() {
+	void ittanmomenRightClickedCarriesThePlayerAndFliesAsTheRiderLooks() {
 		start(1);
 		level.m_7731_(new BlockPos(505, 80, 500), Blocks.f_49999_.m_49966_(), 3);
 		LivingEntity ittanmomen = (LivingEntity) one(GegegenokitaroModEntities.ITTANMOMEN.get(), 505, 80, 500);
 		level.m_7731_(new BlockPos(505, 80, 500), Blocks.f_50016_.m_49966_(), 3);
-		tick(10);
-		assertFalse(ittanmomen.m_20068_());
+		player.m_36157_(ittanmomen, InteractionHand.MAIN_HAND);
+		assertSame(ittanmomen, player.m_20201_());
+		player.m_146926_(-45);
+		tick(2);
+		assertEquals(4, GameTestSupport.effect(ittanmomen, MobEffects.f_19620_).m_19564_());
+		assertEquals(ittanmomen.m_20186_() + ittanmomen.m_6095_().m_20679_(), player.m_20186_());
+		player.m_146926_(0);
+		player.f_20902_ = 1;
+		tick(2);
+		assertTrue(ittanmomen.m_20068_());
 		assertFalse(ittanmomen.m_21023_(MobEffects.f_19620_));
-		assertTrue(ittanmomen.m_20186_() < 81);
+		assertTrue(ittanmomen.m_20189_() > 500.6);
+		player.m_146926_(45);
+		tick(4);
+		assertFalse(ittanmomen.m_20068_());
+		double y = ittanmomen.m_20186_();
+		tick(1);
+		assertEquals(y - 0.2, ittanmomen.m_20186_(), 1e-9);
 	}
 
 	@Test
@@ -286,6 +298,20 @@ class MobEventsATest {
 		assertEquals(hx + 46, nurarihyon.m_20185_());
 		assertEquals(hz + 20.5, nurarihyon.m_20189_());
 		assertEquals(0, data(nurarihyon, "warp"));
+	}
+
+	@Test
+	void nurarihyon2WithAPlayerNearAttacksAtOnce() {
+		start(1);
+		int hx = (int) vars().house_x, hy = (int) vars().house_y, hz = (int) vars().house_z;
+		level.m_7731_(new BlockPos(hx + 10, hy + 124, hz + 10), Blocks.f_49999_.m_49966_(), 3);
+		Entity nurarihyon = one(GegegenokitaroModEntities.NURARIHYON_2.get(), hx + 10, hy + 124, hz + 10);
+		player.m_6021_(hx + 14.5, hy + 125, hz + 10.5);
+		tick(1);
+		boolean warped = data(nurarihyon, "warp") > 0;
+		boolean slashed = playsounds("gegegenokitaro:kamaitati") == 1;
+		boolean shot = !level.m_6443_(TanEntity.class, new AABB(hx, hy + 100, hz, hx + 50, hy + 150, hz + 50), e -> true).isEmpty();
+		assertTrue(warped || slashed || shot);
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.gegegenokitaro.entity.KazeryuEntity;
 import net.mcreator.gegegenokitaro.entity.MizuryuEntity;
 import net.mcreator.gegegenokitaro.entity.ShiranuiEntity;
 import net.mcreator.gegegenokitaro.entity.Snake2Entity;
@@ -188,6 +189,9 @@ class MobEventsBTest {
 		p.m_36157_(second, InteractionHand.MAIN_HAND);
 		assertFalse(second.m_146910_());
 		assertEquals(1, level.m_6443_(MizuryuEntity.class, new AABB(x - 400, 0, -100, x + 400, 300, 700), e -> true).size());
+		TowerEntity kazeryuTower = egg(GegegenokitaroModItems.TOWER, TowerEntity.class, x - 1, 320);
+		p.m_36157_(kazeryuTower, InteractionHand.MAIN_HAND);
+		assertEquals(1, level.m_6443_(KazeryuEntity.class, new AABB(x - 1, 65, 320, x, 66, 321), e -> true).size());
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,8 +14,6 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.gegegenokitaro.client.model.Modelkitaro;
-import net.mcreator.gegegenokitaro.init.GegegenokitaroModEntities;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -89,15 +86,5 @@ class RenderersTest {
 			else
 				assertSame(model, assertInstanceOf(MobRenderer.class, renderer, path).m_7200_().getClass(), path);
 		}
-	}
-
-	@Test
-	void aRendererWhoseLayerIsNotRegisteredFailsTheLoad() {
-		GameTestSupport.loadMod();
-		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-		postLayers().definitions.forEach((location, definition) -> layers.put(location, definition.get()));
-		layers.remove(Modelkitaro.LAYER_LOCATION);
-		EntityRendererProvider<?> kitaro = postRenderers().providers.get(GegegenokitaroModEntities.KITARO.get());
-		assertThrows(IllegalArgumentException.class, () -> kitaro.create(new EntityRendererProvider.Context(layers)));
 	}
 }

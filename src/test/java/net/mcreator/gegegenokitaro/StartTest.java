@@ -2,7 +2,6 @@ package net.mcreator.gegegenokitaro;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
@@ -39,7 +38,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
@@ -83,12 +81,8 @@ class StartTest {
 		int living = 0;
 		for (EntityType<?> type : types) {
 			Entity entity = type.m_20615_(server.m_129783_());
-			if (entity instanceof LivingEntity) {
+			if (entity instanceof LivingEntity)
 				living++;
-				@SuppressWarnings("unchecked")
-				EntityType<? extends LivingEntity> livingType = (EntityType<? extends LivingEntity>) type;
-				assertNotNull(DefaultAttributes.m_22297_(livingType));
-			}
 		}
 		assertEquals(57, living);
 

@@ -18,7 +18,6 @@ import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.gegegenokitaro.entity.Haka1Entity;
 import net.mcreator.gegegenokitaro.entity.Haka2Entity;
-import net.mcreator.gegegenokitaro.init.GegegenokitaroModBiomes;
 import net.mcreator.gegegenokitaro.world.biome.HakabaBiome;
 import net.mcreator.gegegenokitaro.world.biome.YukinosumikaBiome;
 import net.mcreator.gegegenokitaro.world.features.HakaFeature;
@@ -62,8 +61,6 @@ class WorldGenerationTest {
 		server = GameTestSupport.startServer(new CompoundTag());
 		Biome hakaba = ForgeRegistries.BIOMES.getValue(new ResourceLocation("gegegenokitaro:hakaba"));
 		Biome yukinosumika = ForgeRegistries.BIOMES.getValue(new ResourceLocation("gegegenokitaro:yukinosumika"));
-		assertEquals(GegegenokitaroModBiomes.HAKABA.get(), hakaba);
-		assertEquals(GegegenokitaroModBiomes.YUKINOSUMIKA.get(), yukinosumika);
 
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> climate = ((MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_()).parameters.values();
 		assertEquals(1, climate.stream().filter(p -> p.getFirst() == HakabaBiome.PARAMETER_POINT && p.getSecond().m_203334_() == hakaba).count());

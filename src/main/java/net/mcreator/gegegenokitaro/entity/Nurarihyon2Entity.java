@@ -1,12 +1,20 @@
 package net.mcreator.gegegenokitaro.entity;
 
+import javax.annotation.Nullable;
+
 import net.mcreator.gegegenokitaro.init.GegegenokitaroModEntities;
 import net.mcreator.gegegenokitaro.procedures.Nurarihyon2enteiteinotitukuGengXinShiProcedure;
+import net.mcreator.gegegenokitaro.procedures.SyunobonenteiteigasuponsitaShiProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class Nurarihyon2Entity extends Monster {
@@ -16,6 +24,13 @@ public class Nurarihyon2Entity extends Monster {
 
 	public Nurarihyon2Entity(EntityType<Nurarihyon2Entity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		SyunobonenteiteigasuponsitaShiProcedure.execute(this);
+		return retval;
 	}
 
 	@Override

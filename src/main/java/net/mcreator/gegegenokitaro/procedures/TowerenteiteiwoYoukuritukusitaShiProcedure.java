@@ -18,7 +18,7 @@ import net.minecraft.world.phys.Vec3;
 public class TowerenteiteiwoYoukuritukusitaShiProcedure {
 	/**
 	 * The boss is picked by how far east of the recorded house_x this entity stands: under 10
-	 * picks Enryu, under 18 Kazeryu, under 35 Mizuryu, otherwise Tutiryuu. For example, x = 120
+	 * picks Enryu, under 20 Kazeryu, under 35 Mizuryu, otherwise Tutiryuu. For example, x = 120
 	 * with house_x = 100 gives 20, so Mizuryu.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -46,7 +46,7 @@ public class TowerenteiteiwoYoukuritukusitaShiProcedure {
 				}
 			}
 		} else {
-			if (youkai < 18) {
+			if (youkai < 20) {
 				if ((GegegenokitaroModVariables.MapVariables.get(world).toubatu_tantanbo == false)
 						&& world.m_6443_(KazeryuEntity.class, AABB.m_165882_(new Vec3(x, y, z), 800, 800, 800), e -> true).isEmpty()) {
 					if (!entity.f_19853_.m_5776_())

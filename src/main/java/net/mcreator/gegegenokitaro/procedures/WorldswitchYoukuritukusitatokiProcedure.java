@@ -486,8 +486,6 @@ public class WorldswitchYoukuritukusitatokiProcedure {
 				GegegenokitaroModVariables.MapVariables.get(world).syncData(world);
 				if (!world.m_5776_()) {
 					MinecraftServer _mcServ = ServerLifecycleHooks.getCurrentServer();
-					// The announced name here is spelled differently from the field it toggles,
-					// and from the message in the else branch.
 					if (_mcServ != null)
 						_mcServ.m_6846_().m_11264_(new TextComponent(("toubatu_jakotuba = false")), ChatType.SYSTEM, Util.f_137441_);
 				}
