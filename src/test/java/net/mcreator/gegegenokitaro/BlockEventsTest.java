@@ -13,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.gegegenokitaro.entity.EnryuEntity;
 import net.mcreator.gegegenokitaro.entity.GyuukiEntity;
+import net.mcreator.gegegenokitaro.entity.JakotubabaEntity;
 import net.mcreator.gegegenokitaro.entity.KamaitatiEntity;
 import net.mcreator.gegegenokitaro.entity.KazeryuEntity;
 import net.mcreator.gegegenokitaro.entity.KitaroEntity;
@@ -26,6 +27,7 @@ import net.mcreator.gegegenokitaro.entity.NuppeppouEntity;
 import net.mcreator.gegegenokitaro.entity.NurikabeEntity;
 import net.mcreator.gegegenokitaro.entity.RokurokubiEntity;
 import net.mcreator.gegegenokitaro.entity.SunakakeEntity;
+import net.mcreator.gegegenokitaro.entity.SyunobonEntity;
 import net.mcreator.gegegenokitaro.entity.TowerEntity;
 import net.mcreator.gegegenokitaro.entity.TutiryuuEntity;
 import net.mcreator.gegegenokitaro.init.GegegenokitaroModBlocks;
@@ -127,7 +129,7 @@ class BlockEventsTest {
 	}
 
 	@Test
-	void standingOnTheOpenDoorAtFloor21ClearsTheArenaAndSpawnsItsBosses() {
+	void standingOnTheOpenDoorClearsTheArenaAndSpawnsTheFloorsBosses() {
 		ServerLevel level = start();
 		GegegenokitaroModVariables.MapVariables vars = GegegenokitaroModVariables.MapVariables.get(level);
 		vars.house_y = 70;
@@ -154,6 +156,12 @@ class BlockEventsTest {
 		assertEquals(new Vec3(1, 94, 9), new Vec3(kamaitati.get(0).m_20185_(), kamaitati.get(0).m_20186_(), kamaitati.get(0).m_20189_()));
 		assertEquals(2, all(level, NuppeppouEntity.class).size());
 		assertEquals(2, all(level, GyuukiEntity.class).size());
+
+		level.m_7731_(new BlockPos(200, 141, 200), GegegenokitaroModBlocks.TOBIRAOPEN.get().m_49966_(), 3);
+		put(level, new KitaroEntity(GegegenokitaroModEntities.KITARO.get(), level), 200.5, 142, 200.5);
+		GameTestSupport.tick(server, 1);
+		assertEquals(1, all(level, JakotubabaEntity.class).size());
+		assertEquals(1, all(level, SyunobonEntity.class).size());
 	}
 
 	@Test

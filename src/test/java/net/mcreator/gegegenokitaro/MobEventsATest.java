@@ -160,6 +160,10 @@ class MobEventsATest {
 		assertEquals(65.5, enryu.m_20186_(), 1e-9);
 		assertEquals(30, enryu.m_146908_());
 		assertEquals(0, enryu.m_146909_());
+		enryu.m_6021_(hx + 400, 65.5, hz + 400);
+		tick(1);
+		assertEquals(hx + 300, enryu.m_20185_());
+		assertEquals(hz + 300, enryu.m_20189_());
 	}
 
 	@Test

@@ -111,7 +111,7 @@ class StartTest {
 
 		assertEquals(List.of(ARRIVAL), server.m_6846_().broadcasts);
 		assertEquals(1, vars.world_step);
-		assertEquals(List.of("gamerule keepInventory true", "gamerule doLimitedCrafting", "bossbar add gege \"ゲゲゲの鬼太郎MOD\"", "bossbar set minecraft:gege players @a",
+		assertEquals(List.of("gamerule keepInventory true", "gamerule doLimitedCrafting true", "bossbar add gege \"ゲゲゲの鬼太郎MOD\"", "bossbar set minecraft:gege players @a",
 				"bossbar set minecraft:gege name \"第1章＿鬼太郎を救え！\"", "bossbar set minecraft:gege value 0"), commands(server));
 		List<ItemEntity> drops = level.m_6443_(ItemEntity.class, player.m_142469_().m_82400_(0.5), e -> true);
 		assertEquals(1, drops.size());

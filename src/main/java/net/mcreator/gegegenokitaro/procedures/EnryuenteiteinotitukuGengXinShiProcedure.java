@@ -21,8 +21,7 @@ public class EnryuenteiteinotitukuGengXinShiProcedure {
 		double d_o = 0;
 		double d_z = 0;
 		double d_h = 0;
-		// Each axis is clamped on its own, but the later teleports reuse the original x, y and z.
-		// If two axes are out at once, the last teleport puts back the first axis's old value.
+		// Each axis is clamped on its own; the later teleports keep the axes already clamped.
 		if (x < GegegenokitaroModVariables.MapVariables.get(world).house_x + -250) {
 			{
 				Entity _ent = entity;
@@ -74,9 +73,9 @@ public class EnryuenteiteinotitukuGengXinShiProcedure {
 		if (y < GegegenokitaroModVariables.MapVariables.get(world).house_y + -10) {
 			{
 				Entity _ent = entity;
-				_ent.m_6021_(x, GegegenokitaroModVariables.MapVariables.get(world).house_y + -10, z);
+				_ent.m_6021_(_ent.m_20185_(), GegegenokitaroModVariables.MapVariables.get(world).house_y + -10, _ent.m_20189_());
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, GegegenokitaroModVariables.MapVariables.get(world).house_y + -10, z, _ent.m_146908_(),
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), GegegenokitaroModVariables.MapVariables.get(world).house_y + -10, _ent.m_20189_(), _ent.m_146908_(),
 							_ent.m_146909_());
 			}
 		}
@@ -84,18 +83,18 @@ public class EnryuenteiteinotitukuGengXinShiProcedure {
 		if (y > GegegenokitaroModVariables.MapVariables.get(world).house_y + 80) {
 			{
 				Entity _ent = entity;
-				_ent.m_6021_(x, GegegenokitaroModVariables.MapVariables.get(world).house_y + 80, z);
+				_ent.m_6021_(_ent.m_20185_(), GegegenokitaroModVariables.MapVariables.get(world).house_y + 80, _ent.m_20189_());
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, GegegenokitaroModVariables.MapVariables.get(world).house_y + 80, z, _ent.m_146908_(),
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), GegegenokitaroModVariables.MapVariables.get(world).house_y + 80, _ent.m_20189_(), _ent.m_146908_(),
 							_ent.m_146909_());
 			}
 		}
 		if (z < GegegenokitaroModVariables.MapVariables.get(world).house_z + -250) {
 			{
 				Entity _ent = entity;
-				_ent.m_6021_(x, y, GegegenokitaroModVariables.MapVariables.get(world).house_z + -250);
+				_ent.m_6021_(_ent.m_20185_(), _ent.m_20186_(), GegegenokitaroModVariables.MapVariables.get(world).house_z + -250);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, GegegenokitaroModVariables.MapVariables.get(world).house_z + -250,
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), GegegenokitaroModVariables.MapVariables.get(world).house_z + -250,
 							_ent.m_146908_(), _ent.m_146909_());
 			}
 			{
@@ -115,9 +114,9 @@ public class EnryuenteiteinotitukuGengXinShiProcedure {
 		if (z > GegegenokitaroModVariables.MapVariables.get(world).house_z + 300) {
 			{
 				Entity _ent = entity;
-				_ent.m_6021_(x, y, GegegenokitaroModVariables.MapVariables.get(world).house_z + 300);
+				_ent.m_6021_(_ent.m_20185_(), _ent.m_20186_(), GegegenokitaroModVariables.MapVariables.get(world).house_z + 300);
 				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, GegegenokitaroModVariables.MapVariables.get(world).house_z + 300,
+					_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), GegegenokitaroModVariables.MapVariables.get(world).house_z + 300,
 							_ent.m_146908_(), _ent.m_146909_());
 			}
 			{

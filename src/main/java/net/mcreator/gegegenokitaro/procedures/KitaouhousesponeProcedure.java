@@ -116,7 +116,7 @@ public class KitaouhousesponeProcedure {
 						("gamerule keepInventory true"));
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-						("gamerule doLimitedCrafting"));
+						("gamerule doLimitedCrafting true"));
 			// The creative check is made on the server game mode when available, and on the
 			// client's player info otherwise. A missing entry counts as not creative.
 			if (new Object() {

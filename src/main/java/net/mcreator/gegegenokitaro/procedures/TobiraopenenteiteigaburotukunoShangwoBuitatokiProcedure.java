@@ -162,8 +162,7 @@ public class TobiraopenenteiteigaburotukunoShangwoBuitatokiProcedure {
 			}
 		}
 		// On floor 71 the two bosses are handled separately. The clear only runs if that boss is
-		// absent, so spawning Syunobon second can remove a Jakotubaba that was just spawned. Both
-		// flags unset then leaves only Syunobon.
+		// absent, and Syunobon's clear spares the Jakotubaba, so both flags unset leaves both.
 		if (hh == 71) {
 			if (!GegegenokitaroModVariables.MapVariables.get(world).toubatu_jakotuba) {
 				if (world.m_6443_(JakotubabaEntity.class, AABB.m_165882_(new Vec3(x, y + 35, z), 80, 80, 80), e -> true)
@@ -199,7 +198,7 @@ public class TobiraopenenteiteigaburotukunoShangwoBuitatokiProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (!entityiterator.getPersistentData().m_128471_("player")) {
-								if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("gegegenokitaro:boss")))) {
+								if (!(entityiterator instanceof JakotubabaEntity) && entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("gegegenokitaro:boss")))) {
 									if (!entityiterator.f_19853_.m_5776_())
 										entityiterator.m_146870_();
 								}

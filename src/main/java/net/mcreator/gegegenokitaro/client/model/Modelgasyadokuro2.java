@@ -46,10 +46,8 @@ public class Modelgasyadokuro2<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The two halves mirror each other, yet the first eye cube reads texture x = 177 and its
-		// mirrored twin x = 175.
-		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(177, 0).m_171488_(0.0F, -96.0F, -28.0F, 16.0F, 28.0F, 24.0F, new CubeDeformation(0.0F))
-		.m_171514_(175, 0).m_171480_().m_171488_(-16.0F, -96.0F, -28.0F, 16.0F, 28.0F, 24.0F, new CubeDeformation(0.0F)).m_171555_(false)
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(176, 0).m_171488_(0.0F, -96.0F, -28.0F, 16.0F, 28.0F, 24.0F, new CubeDeformation(0.0F))
+		.m_171514_(176, 0).m_171480_().m_171488_(-16.0F, -96.0F, -28.0F, 16.0F, 28.0F, 24.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(0, 140).m_171488_(0.0F, -128.0F, -31.6F, 24.0F, 32.0F, 40.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 140).m_171480_().m_171488_(-24.0F, -128.0F, -31.6F, 24.0F, 32.0F, 40.0F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(235, 292).m_171488_(-20.0F, -132.0F, -28.0F, 40.0F, 4.0F, 28.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
@@ -67,8 +65,7 @@ public class Modelgasyadokuro2<T extends Entity> extends EntityModel<T> {
 
 		right_arm.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(184, 172).m_171488_(12.0F, -8.0F, 60.0F, 12.0F, 64.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, 8.0F, -8.0F, -1.8447F, 0.2947F, -0.0814F));
 
-		// This texture offset (64, 86) differs from its left twin cube_r7 at (128, 172).
-		right_arm.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(64, 86).m_171488_(8.0F, -16.0F, 0.0F, 12.0F, 84.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, 8.0F, -8.0F, -0.3463F, -0.0447F, -0.1231F));
+		right_arm.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(128, 172).m_171488_(8.0F, -16.0F, 0.0F, 12.0F, 84.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, 8.0F, -8.0F, -0.3463F, -0.0447F, -0.1231F));
 
 		PartDefinition left_arm = partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-48.0F, -60.0F, 8.0F));
 

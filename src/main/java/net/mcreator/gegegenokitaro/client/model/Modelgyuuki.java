@@ -141,14 +141,14 @@ public class Modelgyuuki<T extends Entity> extends EntityModel<T> {
 		// All six legs share one cosine of limbSwing and differ only in sign, so legL1, legL3 and
 		// legR2 swing one way while legR1, legR3 and legL2 swing the other, giving an alternating
 		// tripod gait; flipping one sign puts that leg in step with the wrong group.
-		this.legL1.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.legL3.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.legL2.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		// At rest limbSwingAmount is 0, so every leg's yaw is 0 here, which overwrites the fixed
-		// yaw set for the leg in createBodyLayer while the model is posed.
-		this.legR1.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.legR3.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.legR2.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.legL1.f_104204_ = 0.1309F + Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.legL3.f_104204_ = -0.5672F + Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.legL2.f_104204_ = 0.6545F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		// The swing is added to the fixed yaw set for each leg in createBodyLayer, so at rest
+		// (limbSwingAmount 0) the legs keep their fan-out.
+		this.legR1.f_104204_ = -0.1309F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.legR3.f_104204_ = 0.5672F + Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.legR2.f_104204_ = -0.6545F + Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 	}
 
 	/**

@@ -64,7 +64,7 @@ public class Modelgyuuki_kitaro<T extends Entity> extends EntityModel<T> {
 		.m_171514_(40, 4).m_171488_(4.7057F, -17.2766F, -20.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, 0.0F, 14.0F, 0.0F, 0.0F, 0.6109F));
 
 		head.m_171599_("hone2", CubeListBuilder.m_171558_().m_171514_(40, 9).m_171480_().m_171488_(-6.7057F, -18.2766F, -19.5F, 7.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)).m_171555_(false)
-		.m_171514_(41, 4).m_171480_().m_171488_(-6.7057F, -17.2766F, -20.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(5.0F, 0.0F, 14.0F, 0.0F, 0.0F, -0.6109F));
+		.m_171514_(40, 4).m_171480_().m_171488_(-6.7057F, -17.2766F, -20.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(5.0F, 0.0F, 14.0F, 0.0F, 0.0F, -0.6109F));
 
 		// Body is not stored as a rotating part, so this pose is its final pose.
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(2, 80).m_171488_(0.0F, -15.0F, 4.0F, 12.0F, 12.0F, 27.0F, new CubeDeformation(0.0F))

@@ -90,9 +90,9 @@ public class Modeltenagaa<T extends Entity> extends EntityModel<T> {
 
 		leftArm.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171480_().m_171488_(-43.5664F, 20.5353F, -12.4896F, 17.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171555_(false), PartPose.m_171423_(0.0F, -24.1147F, 15.5F, 0.4952F, -1.0005F, -0.8438F));
-		// The 16 by 16 texture size must match the texture file; UV offsets here are in pixels of
-		// that size.
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		// The 64 by 64 texture size must match the texture file; UV offsets here reach 44 across
+		// and 36 down, in pixels of that size.
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 
 	@Override
