@@ -19,7 +19,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -55,7 +54,7 @@ public abstract class YoukaibouguItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Tamasii3 is resolved through its registry supplier when this method runs, so the
 				// item must be registered before this is called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) GegegenokitaroModItems.TAMASII_3.get()));
+				return Ingredient.m_43927_(new ItemStack(GegegenokitaroModItems.TAMASII_3.get()));
 			}
 
 			public String m_6082_() {

@@ -45,7 +45,7 @@ public class KamaitatienteiteinotitukuGengXinShiProcedure {
 			entity.getPersistentData().m_128347_("ccountmax", Mth.m_14072_(new Random(), 80, 120));
 			// The blast fans out from the entity's yaw. Each step is spread by a random offset of
 			// ±30 degrees.
-			ro = (double) entity.m_146908_();
+			ro = entity.m_146908_();
 			hr = 2;
 			hy = 1;
 			if (world instanceof ServerLevel _level)

@@ -12,7 +12,6 @@ import net.mcreator.gegegenokitaro.network.GegegenokitaroModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -36,7 +35,7 @@ public class KarakasaenteiteigasuponsitaShiProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new KamaitatiEntity((EntityType) GegegenokitaroModEntities.KAMAITATI.get(), _level);
+					Entity entityToSpawn = new KamaitatiEntity(GegegenokitaroModEntities.KAMAITATI.get(), _level);
 					// The spawn keeps the exact coordinates passed in, with a random yaw of 0 to
 					// 360 degrees and zero pitch.
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -49,7 +48,7 @@ public class KarakasaenteiteigasuponsitaShiProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new HutakutionnaEntity((EntityType) GegegenokitaroModEntities.HUTAKUTIONNA.get(), _level);
+					Entity entityToSpawn = new HutakutionnaEntity(GegegenokitaroModEntities.HUTAKUTIONNA.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -60,7 +59,7 @@ public class KarakasaenteiteigasuponsitaShiProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new TantanbouEntity((EntityType) GegegenokitaroModEntities.TANTANBOU.get(), _level);
+					Entity entityToSpawn = new TantanbouEntity(GegegenokitaroModEntities.TANTANBOU.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -71,7 +70,7 @@ public class KarakasaenteiteigasuponsitaShiProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new JakotubabaEntity((EntityType) GegegenokitaroModEntities.JAKOTUBABA.get(), _level);
+					Entity entityToSpawn = new JakotubabaEntity(GegegenokitaroModEntities.JAKOTUBABA.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
@@ -82,7 +81,7 @@ public class KarakasaenteiteigasuponsitaShiProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new SyunobonEntity((EntityType) GegegenokitaroModEntities.SYUNOBON.get(), _level);
+					Entity entityToSpawn = new SyunobonEntity(GegegenokitaroModEntities.SYUNOBON.get(), _level);
 					entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
 						_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);

@@ -75,8 +75,8 @@ public class KitaouhousesponeProcedure {
 			while (world.m_6443_(YoukaipostEntity.class, AABB.m_165882_(new Vec3((world.m_6106_().m_6789_()), (world.m_6106_().m_6527_()), (world.m_6106_().m_6526_())), 300, 300, 300), e -> true)
 					.isEmpty()) {
 				// Both offsets are drawn from -80 to 34 inclusive.
-				x1 = (double) Mth.m_14072_(new Random(), -80, 34);
-				z1 = (double) Mth.m_14072_(new Random(), -80, 34);
+				x1 = Mth.m_14072_(new Random(), -80, 34);
+				z1 = Mth.m_14072_(new Random(), -80, 34);
 				// skip offsets that fall in the area right around the world spawn
 				if (x1 > -50 && (x1 < 4 && (z1 > -50 && z1 < 4))) {
 					continue;
@@ -84,12 +84,12 @@ public class KitaouhousesponeProcedure {
 				// house_x, house_y and house_z are stored before placement because the template is
 				// positioned from them. They are also reused later by
 				// KidanteitukuGengXinShiProcedure and by the youkaijo placement.
-				GegegenokitaroModVariables.MapVariables.get(world).house_x = (double) ((world.m_6106_().m_6789_()) + x1);
+				GegegenokitaroModVariables.MapVariables.get(world).house_x = world.m_6106_().m_6789_() + x1;
 				GegegenokitaroModVariables.MapVariables.get(world).syncData(world);
 				// The house is set 3 blocks below the world spawn height.
-				GegegenokitaroModVariables.MapVariables.get(world).house_y = (double) ((world.m_6106_().m_6527_()) - 3);
+				GegegenokitaroModVariables.MapVariables.get(world).house_y = world.m_6106_().m_6527_() - 3;
 				GegegenokitaroModVariables.MapVariables.get(world).syncData(world);
-				GegegenokitaroModVariables.MapVariables.get(world).house_z = (double) ((world.m_6106_().m_6526_()) + z1);
+				GegegenokitaroModVariables.MapVariables.get(world).house_z = world.m_6106_().m_6526_() + z1;
 				GegegenokitaroModVariables.MapVariables.get(world).syncData(world);
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_8875_().m_74341_(new ResourceLocation("gegegenokitaro", "kitarohouse"));
@@ -151,7 +151,7 @@ public class KitaouhousesponeProcedure {
 		// three youkaijo pieces are stacked 48 blocks apart at the house's x and z.
 		if ((GegegenokitaroModVariables.MapVariables.get(world).youkaijouspawn) > 0) {
 			if ((GegegenokitaroModVariables.MapVariables.get(world).house_y) > 180) {
-				GegegenokitaroModVariables.MapVariables.get(world).house_y = (double) 180;
+				GegegenokitaroModVariables.MapVariables.get(world).house_y = 180;
 				GegegenokitaroModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (world instanceof ServerLevel _serverworld) {
@@ -179,7 +179,7 @@ public class KitaouhousesponeProcedure {
 			}
 			// Clearing youkaijouspawn makes the youkaijo structure get placed once per request
 			// rather than on every login.
-			GegegenokitaroModVariables.MapVariables.get(world).youkaijouspawn = (double) 0;
+			GegegenokitaroModVariables.MapVariables.get(world).youkaijouspawn = 0;
 			GegegenokitaroModVariables.MapVariables.get(world).syncData(world);
 		}
 	}

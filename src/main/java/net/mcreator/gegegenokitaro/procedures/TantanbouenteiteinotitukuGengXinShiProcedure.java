@@ -19,7 +19,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -113,14 +112,14 @@ public class TantanbouenteiteinotitukuGengXinShiProcedure {
 								// along the look vector at speed 1 with inaccuracy 1.
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getArrow(Level level, float damage, int knockback, byte piercing) {
-										AbstractArrow entityToSpawn = new TanEntity((EntityType<? extends TanEntity>) GegegenokitaroModEntities.TAN.get(), level);
+										AbstractArrow entityToSpawn = new TanEntity(GegegenokitaroModEntities.TAN.get(), level);
 										entityToSpawn.m_36781_(damage);
 										entityToSpawn.m_36735_(knockback);
 										entityToSpawn.m_20225_(true);
 										entityToSpawn.m_36767_(piercing);
 										return entityToSpawn;
 									}
-								}.getArrow(projectileLevel, (float) 5, 2, (byte) 1);
+								}.getArrow(projectileLevel, 5, 2, (byte) 1);
 								_entityToSpawn.m_6034_(shootFrom.m_20185_(), shootFrom.m_20188_() - 0.1, shootFrom.m_20189_());
 								_entityToSpawn.m_6686_(shootFrom.m_20154_().f_82479_, shootFrom.m_20154_().f_82480_, shootFrom.m_20154_().f_82481_, 1f, 1);
 								projectileLevel.m_7967_(_entityToSpawn);
@@ -166,11 +165,11 @@ public class TantanbouenteiteinotitukuGengXinShiProcedure {
 						// In each grid cell, only the nearest player in a 2-block box takes
 						// kdamage. The boxes overlap, so one player can be hit in several cells.
 						if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(px, y, pz), 2, 2, 2), e -> true).isEmpty()) {
-							((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(px, y, pz), 2, 2, 2), e -> true).stream().sorted(new Object() {
+							world.m_6443_(Player.class, AABB.m_165882_(new Vec3(px, y, pz), 2, 2, 2), e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf(px, y, pz)).findFirst().orElse(null)).m_6469_(DamageSource.f_19318_, (float) entity.getPersistentData().m_128459_("kdamage"));
+							}.compareDistOf(px, y, pz)).findFirst().orElse(null).m_6469_(DamageSource.f_19318_, (float) entity.getPersistentData().m_128459_("kdamage"));
 						}
 						pz = pz + 1;
 					}

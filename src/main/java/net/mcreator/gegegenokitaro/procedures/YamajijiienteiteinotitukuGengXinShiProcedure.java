@@ -33,7 +33,7 @@ public class YamajijiienteiteinotitukuGengXinShiProcedure {
 			// keeps climbing and the jump fires as soon as one arrives.
 			if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).isEmpty()) {
 				entity.getPersistentData().m_128347_("ccount", 0);
-				entity.getPersistentData().m_128347_("ccountmax", Mth.m_14072_(new Random(), (int) 60, (int) 180));
+				entity.getPersistentData().m_128347_("ccountmax", Mth.m_14072_(new Random(), 60, 180));
 				// Jumping only from the ground; in the air the wait is shortened to 10–20 calls so
 				// another try comes soon.
 				if (entity.m_20096_()) {
@@ -49,7 +49,7 @@ public class YamajijiienteiteinotitukuGengXinShiProcedure {
 					// Marks an airborne jump so the landing below is handled once.
 					entity.getPersistentData().m_128379_("jump", true);
 				} else {
-					entity.getPersistentData().m_128347_("ccountmax", Mth.m_14072_(new Random(), (int) 10, (int) 20));
+					entity.getPersistentData().m_128347_("ccountmax", Mth.m_14072_(new Random(), 10, 20));
 				}
 			}
 		}
@@ -71,11 +71,11 @@ public class YamajijiienteiteinotitukuGengXinShiProcedure {
 						// At each point only the nearest player within the 2-wide box takes 3
 						// damage, but one player can be hit by several neighbouring points.
 						if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(px, y, pz), 2, 2, 2), e -> true).isEmpty()) {
-							((Entity) world.m_6443_(Player.class, AABB.m_165882_(new Vec3(px, y, pz), 2, 2, 2), e -> true).stream().sorted(new Object() {
+							world.m_6443_(Player.class, AABB.m_165882_(new Vec3(px, y, pz), 2, 2, 2), e -> true).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf(px, y, pz)).findFirst().orElse(null)).m_6469_(DamageSource.f_19318_, (float) 3);
+							}.compareDistOf(px, y, pz)).findFirst().orElse(null).m_6469_(DamageSource.f_19318_, 3);
 						}
 						ro = (ro + 10);
 					}

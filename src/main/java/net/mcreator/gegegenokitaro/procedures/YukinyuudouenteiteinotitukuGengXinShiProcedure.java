@@ -70,15 +70,15 @@ public class YukinyuudouenteiteinotitukuGengXinShiProcedure {
 					// 20 rings of 20 points: each ring spans 60 degrees (-30 to +27 around the
 					// yaw, 3 degrees apart), sinks 0.07 and widens by 0.8, so the outer ring sits
 					// at radius 2 + 19*0.8 = 17.2.
-					for (int index0 = 0; index0 < (int) 20; index0++) {
+					for (int index0 = 0; index0 < 20; index0++) {
 						rr = rr0 - 30;
-						for (int index1 = 0; index1 < (int) 20; index1++) {
+						for (int index1 = 0; index1 < 20; index1++) {
 							px = x + (Math.sin(rr * (Math.PI / 180)) * ddd * -1);
 							pz = z + (Math.cos(rr * (Math.PI / 180)) * ddd);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_175821_, px, py, pz, (int) 20, 0.1, 0.1, 0.1, 0.1);
+								_level.m_8767_(ParticleTypes.f_175821_, px, py, pz, 20, 0.1, 0.1, 0.1, 0.1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123762_, px, py, pz, (int) 5, 0.1, 0.1, 0.1, 0);
+								_level.m_8767_(ParticleTypes.f_123762_, px, py, pz, 5, 0.1, 0.1, 0.1, 0);
 							{
 								final Vec3 _center = new Vec3(px, py, pz);
 								// Every entity within 1 block of a cone point takes 6 damage, so
@@ -104,11 +104,11 @@ public class YukinyuudouenteiteinotitukuGengXinShiProcedure {
 						// clear previously placed blocks, then freeze everything nearby
 						dx = -15;
 						// This 30x30x30 scan checks 27,000 positions each time it runs.
-						for (int index2 = 0; index2 < (int) 30; index2++) {
+						for (int index2 = 0; index2 < 30; index2++) {
 							dz = -15;
-							for (int index3 = 0; index3 < (int) 30; index3++) {
+							for (int index3 = 0; index3 < 30; index3++) {
 								dy = -15;
-								for (int index4 = 0; index4 < (int) 30; index4++) {
+								for (int index4 = 0; index4 < 30; index4++) {
 									if (world.m_8055_(new BlockPos(x + dx, y + dy, z + dz)).m_60734_() == Blocks.f_152499_) {
 										world.m_7731_(new BlockPos(x + dx, y + dy, z + dz), Blocks.f_50016_.m_49966_(), 3);
 									}
@@ -119,7 +119,7 @@ public class YukinyuudouenteiteinotitukuGengXinShiProcedure {
 							dx = dx + 1;
 						}
 						rr = 0;
-						for (int index5 = 0; index5 < (int) (360 / 5); index5++) {
+						for (int index5 = 0; index5 < 360 / 5; index5++) {
 							rr = rr + 5;
 							// The radius grows with the angle (rr/24, from about 0.2 to 15),
 							// drawing a spiral whose particle count rises from 12 to 72.
@@ -165,14 +165,14 @@ public class YukinyuudouenteiteinotitukuGengXinShiProcedure {
 								rr = entity.m_146908_() - 90;
 								// 36 steps of 5 degrees cover only half a circle of radius 5,
 								// three blocks up.
-								for (int index6 = 0; index6 < (int) 36; index6++) {
+								for (int index6 = 0; index6 < 36; index6++) {
 									rr = rr + 5;
 									px = Math.sin(rr * (Math.PI / 180)) * -5;
 									pz = Math.cos(rr * (Math.PI / 180)) * 5;
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123745_, x + px, y + 3, z + pz, (int) 10, 0.2, 0.2, 0.2, 0.2);
+										_level.m_8767_(ParticleTypes.f_123745_, x + px, y + 3, z + pz, 10, 0.2, 0.2, 0.2, 0.2);
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123755_, x + px, y + 3, z + pz, (int) 2, 0.1, 0.1, 0.1, 0);
+										_level.m_8767_(ParticleTypes.f_123755_, x + px, y + 3, z + pz, 2, 0.1, 0.1, 0.1, 0);
 									// Each of the 36 points has a 1-in-12 chance, so about 3
 									// yukioni appear per summon on average.
 									if ((Mth.m_14072_(new Random(), 1, 12)) == 1) {
@@ -197,7 +197,7 @@ public class YukinyuudouenteiteinotitukuGengXinShiProcedure {
 							px = x + (Math.sin(rr0 * (Math.PI / 180)) * -5);
 							pz = z + (Math.cos(rr0 * (Math.PI / 180)) * 5);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123762_, px, py, pz, (int) 15, 0.3, 0.3, 0.3, 0);
+								_level.m_8767_(ParticleTypes.f_123762_, px, py, pz, 15, 0.3, 0.3, 0.3, 0);
 							// A short wait of 20 ticks, so the next action is the stored breath
 							// release.
 							entity.getPersistentData().m_128347_("ccountmax", 20);

@@ -52,11 +52,11 @@ public class YukionnaenteiteinotitukuGengXinShiProcedure {
 									.m_81324_(),
 							("playsound gegegenokitaro:koori master @a"));
 				// clear previously placed blocks before freezing again
-				for (int index0 = 0; index0 < (int) 30; index0++) {
+				for (int index0 = 0; index0 < 30; index0++) {
 					dz = -15;
-					for (int index1 = 0; index1 < (int) 30; index1++) {
+					for (int index1 = 0; index1 < 30; index1++) {
 						dy = -15;
-						for (int index2 = 0; index2 < (int) 30; index2++) {
+						for (int index2 = 0; index2 < 30; index2++) {
 							if (world.m_8055_(new BlockPos(x + dx, y + dy, z + dz)).m_60734_() == Blocks.f_152499_) {
 								world.m_7731_(new BlockPos(x + dx, y + dy, z + dz), Blocks.f_50016_.m_49966_(), 3);
 							}
@@ -67,7 +67,7 @@ public class YukionnaenteiteinotitukuGengXinShiProcedure {
 					dx = dx + 1;
 				}
 				rr = 0;
-				for (int index3 = 0; index3 < (int) (360 / 5); index3++) {
+				for (int index3 = 0; index3 < 360 / 5; index3++) {
 					rr = rr + 5;
 					px = Math.cos(rr * (Math.PI / 180)) * (rr / 24);
 					pz = Math.sin(rr * (Math.PI / 180)) * (rr / 24);

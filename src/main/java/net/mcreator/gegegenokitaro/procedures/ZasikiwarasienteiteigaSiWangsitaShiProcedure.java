@@ -29,7 +29,7 @@ public class ZasikiwarasienteiteigaSiWangsitaShiProcedure {
 			}
 			// The value is capped at 10 after the sync, so a second sync sends the clamped value.
 			if (GegegenokitaroModVariables.MapVariables.get(world).zashiki_angry > 10) {
-				GegegenokitaroModVariables.MapVariables.get(world).zashiki_angry = (double) 10;
+				GegegenokitaroModVariables.MapVariables.get(world).zashiki_angry = 10;
 				GegegenokitaroModVariables.MapVariables.get(world).syncData(world);
 			}
 		}

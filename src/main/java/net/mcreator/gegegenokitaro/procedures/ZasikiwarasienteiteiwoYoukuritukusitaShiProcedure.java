@@ -12,7 +12,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -57,7 +56,7 @@ public class ZasikiwarasienteiteiwoYoukuritukusitaShiProcedure {
 				// a value of 1 or more.
 				for (int index0 = 0; index0 < Mth.m_14072_(new Random(), 1, 5); index0++) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) GegegenokitaroModItems.TOKEISOU.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(GegegenokitaroModItems.TOKEISOU.get()));
 						// A short pickup delay keeps the dropped item from being collected the
 						// instant it appears.
 						entityToSpawn.m_32010_(10);

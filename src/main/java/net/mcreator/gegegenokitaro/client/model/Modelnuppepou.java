@@ -83,10 +83,10 @@ public class Modelnuppepou<T extends Entity> extends EntityModel<T> {
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Factors of -1 and 1 keep the legs in opposite phase; with a multiplier of 1 they cycle
 		// faster than the arms, which use 0.6662.
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * (((float) -1.0F)) * limbSwingAmount;
+		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1.0F * limbSwingAmount;
 		// Arms are half a cycle apart, so each arm matches neither leg's phase.
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * (((float) 1.0F)) * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1.0F * limbSwingAmount;
 	}
 
 	@Override
