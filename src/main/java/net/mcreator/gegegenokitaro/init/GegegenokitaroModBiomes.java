@@ -2,6 +2,7 @@ package net.mcreator.gegegenokitaro.init;
 
 import com.mojang.datafixers.util.Pair;
 
+import net.mcreator.gegegenokitaro.GegegenokitaroMod;
 import net.mcreator.gegegenokitaro.world.biome.HakabaBiome;
 import net.mcreator.gegegenokitaro.world.biome.YukinosumikaBiome;
 import net.minecraft.core.Holder;
@@ -21,7 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GegegenokitaroModBiomes {
-	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "gegegenokitaro");
+	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, GegegenokitaroMod.MODID);
 	public static final RegistryObject<Biome> HAKABA = REGISTRY.register("hakaba", () -> HakabaBiome.createBiome());
 	public static final RegistryObject<Biome> YUKINOSUMIKA = REGISTRY.register("yukinosumika", () -> YukinosumikaBiome.createBiome());
 

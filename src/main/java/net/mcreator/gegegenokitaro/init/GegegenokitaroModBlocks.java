@@ -1,5 +1,6 @@
 package net.mcreator.gegegenokitaro.init;
 
+import net.mcreator.gegegenokitaro.GegegenokitaroMod;
 import net.mcreator.gegegenokitaro.block.KidanBlock;
 import net.mcreator.gegegenokitaro.block.TobiraBlock;
 import net.mcreator.gegegenokitaro.block.TobiraopenBlock;
@@ -28,8 +29,7 @@ import net.minecraftforge.registries.RegistryObject;
  * the registry fires, so no block is built while this class loads.
  */
 public class GegegenokitaroModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
-			"gegegenokitaro");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, GegegenokitaroMod.MODID);
 	/**
 	 * The string ids are saved in worlds and used by models and lang files. Renaming one breaks
 	 * placed blocks and assets unless they are renamed too.

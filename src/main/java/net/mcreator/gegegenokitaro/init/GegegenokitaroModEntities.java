@@ -1,5 +1,6 @@
 package net.mcreator.gegegenokitaro.init;
 
+import net.mcreator.gegegenokitaro.GegegenokitaroMod;
 import net.mcreator.gegegenokitaro.entity.AsinagaEntity;
 import net.mcreator.gegegenokitaro.entity.ChanchankoEntity;
 import net.mcreator.gegegenokitaro.entity.EnryuEntity;
@@ -83,7 +84,7 @@ public class GegegenokitaroModEntities {
 	 * entities in worlds, so renaming one drops any saved entities of that type. The register only
 	 * takes effect once it is attached to the mod event bus, which is done outside this class.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "gegegenokitaro");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, GegegenokitaroMod.MODID);
 	/**
 	 * Each living mob type below follows the same pattern: velocity updates on, a tracking range,
 	 * an update interval of 3, and a client factory so the client can build the entity from a

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import net.mcreator.gegegenokitaro.GegegenokitaroMod;
 import net.mcreator.gegegenokitaro.world.features.HakaFeature;
 import net.mcreator.gegegenokitaro.world.features.HakaaFeature;
 import net.mcreator.gegegenokitaro.world.features.KitarohouseFeature;
@@ -33,8 +34,7 @@ public class GegegenokitaroModFeatures {
 	 * Holds only the Feature objects. The placed features reach biomes through
 	 * FEATURE_REGISTRATIONS instead.
 	 */
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES,
-			"gegegenokitaro");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, GegegenokitaroMod.MODID);
 	/**
 	 * This list must be filled before any BiomeLoadingEvent. Filling happens in the static
 	 * initialisers below, which run ahead of the field reads.

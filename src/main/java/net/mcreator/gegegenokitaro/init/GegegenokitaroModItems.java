@@ -1,5 +1,6 @@
 package net.mcreator.gegegenokitaro.init;
 
+import net.mcreator.gegegenokitaro.GegegenokitaroMod;
 import net.mcreator.gegegenokitaro.item.FireItem;
 import net.mcreator.gegegenokitaro.item.FiregunItem;
 import net.mcreator.gegegenokitaro.item.HubukiItem;
@@ -46,7 +47,7 @@ public class GegegenokitaroModItems {
 	 * so each full id has the form gegegenokitaro:<name>. Forge fills a DeferredRegister's entries
 	 * only once it has been registered on an event bus.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "gegegenokitaro");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, GegegenokitaroMod.MODID);
 	/**
 	 * Registry names must be unique within this register; a second registration of
 	 * "kitaro_spawn_egg" would fail at startup. Constructors sit in suppliers so that nothing is

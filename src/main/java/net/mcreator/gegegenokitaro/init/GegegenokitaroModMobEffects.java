@@ -1,5 +1,6 @@
 package net.mcreator.gegegenokitaro.init;
 
+import net.mcreator.gegegenokitaro.GegegenokitaroMod;
 import net.mcreator.gegegenokitaro.potion.YoukaijoMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,6 +12,6 @@ import net.minecraftforge.registries.RegistryObject;
  * and the supplier runs only when Forge fires registration.
  */
 public class GegegenokitaroModMobEffects {
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "gegegenokitaro");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, GegegenokitaroMod.MODID);
 	public static final RegistryObject<MobEffect> YOUKAIJO = REGISTRY.register("youkaijo", () -> new YoukaijoMobEffect());
 }

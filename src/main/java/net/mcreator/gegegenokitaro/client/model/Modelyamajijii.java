@@ -91,7 +91,7 @@ public class Modelyamajijii<T extends Entity> extends EntityModel<T> {
 	 */
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch){
 		// arms swing in opposite phase while walking
-		this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         this.leftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
         // The leg uses rate 1.0, not 0.6662, so it drifts out of step with the arms. Its peak
         // angle equals limbSwingAmount in radians.

@@ -95,7 +95,7 @@ public class Modelyukionna<T extends Entity> extends EntityModel<T> {
         this.head.f_104203_ = headPitch / 57.295776F;
         // The π offset puts the right hand half a cycle behind the left. Only the pitch is
         // animated, so the fixed roll set in the layer stays in place.
-        this.right_hand.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+        this.right_hand.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         this.left_hand.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
