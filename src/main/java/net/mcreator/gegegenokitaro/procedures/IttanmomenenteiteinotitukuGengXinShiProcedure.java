@@ -41,10 +41,7 @@ public class IttanmomenenteiteinotitukuGengXinShiProcedure {
 			}
 			// Downward speed is capped at -0.2 per tick, and horizontal motion is kept as it is.
 			if (entity.m_20184_().m_7098_() < -0.2) {
-				{
-					Vec3 _setval = new Vec3(entity.m_20184_().m_7096_(), -0.2, entity.m_20184_().m_7094_());
-					entity.m_20256_(_setval);
-				}
+				entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), -0.2, entity.m_20184_().m_7094_()));
 			}
 		} else {
 			if (entity instanceof Player _player) {

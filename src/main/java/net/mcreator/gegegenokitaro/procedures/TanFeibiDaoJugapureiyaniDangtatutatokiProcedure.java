@@ -6,11 +6,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class TanFeibiDaoJugapureiyaniDangtatutatokiProcedure {
-	public static void execute(Entity sourceentity) {
-		if (sourceentity == null)
+	public static void execute(Entity entity) {
+		if (entity == null)
 			return;
 		// The effect is applied to the player the phlegm hits, for 30 ticks at amplifier 1.
-		if (sourceentity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 1, true, false));
 	}
 }

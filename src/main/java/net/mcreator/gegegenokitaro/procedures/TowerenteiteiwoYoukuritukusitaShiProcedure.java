@@ -8,7 +8,6 @@ import net.mcreator.gegegenokitaro.init.GegegenokitaroModEntities;
 import net.mcreator.gegegenokitaro.network.GegegenokitaroModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;

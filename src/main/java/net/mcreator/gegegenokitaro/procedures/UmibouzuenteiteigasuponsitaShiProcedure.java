@@ -1,7 +1,6 @@
 package net.mcreator.gegegenokitaro.procedures;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import net.mcreator.gegegenokitaro.entity.ShiranuiEntity;
 import net.mcreator.gegegenokitaro.entity.UmibouzuEntity;
@@ -11,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;

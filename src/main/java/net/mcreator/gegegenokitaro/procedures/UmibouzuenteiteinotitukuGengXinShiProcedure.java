@@ -18,7 +18,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
@@ -45,10 +44,7 @@ public class UmibouzuenteiteinotitukuGengXinShiProcedure {
 		double zero_x = 0;
 		double zero_z = 0;
 		double still_count = 0;
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().m_128347_("ccount", (_ent.getPersistentData().m_128459_("ccount") + 1));
-		}
+		entity.getPersistentData().m_128347_("ccount", (entity.getPersistentData().m_128459_("ccount") + 1));
 		// The entity is clamped to y 61 whenever it drops below 63, which keeps it at the water
 		// surface.
 		if (entity.m_20186_() < 63) {
@@ -61,10 +57,7 @@ public class UmibouzuenteiteinotitukuGengXinShiProcedure {
 		// from 26, that is 1.25 at first, then less each call. At 0 it jumps to -10, which starts
 		// the landing phase.
 		if (entity.getPersistentData().m_128459_("jump") > 0) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("jump", (_ent.getPersistentData().m_128459_("jump") - 1));
-			}
+			entity.getPersistentData().m_128347_("jump", (entity.getPersistentData().m_128459_("jump") - 1));
 			{
 				Entity _ent = entity;
 				_ent.m_6021_(x, y + (entity.getPersistentData().m_128459_("jump") / 20d), z);
@@ -72,19 +65,13 @@ public class UmibouzuenteiteinotitukuGengXinShiProcedure {
 					_serverPlayer.f_8906_.m_9774_(x, y + (entity.getPersistentData().m_128459_("jump") / 20d), z, _ent.m_146908_(), _ent.m_146909_());
 			}
 			if (entity.getPersistentData().m_128459_("jump") == 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("jump", -10);
-				}
+				entity.getPersistentData().m_128347_("jump", -10);
 			}
 		}
 		// From -10, the landing counter keeps decreasing and never stops. Shockwaves fire only
 		// while it lies strictly between -20 and -50, which is 29 calls (-21 to -49).
 		if (entity.getPersistentData().m_128459_("jump") < -9) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("jump", (_ent.getPersistentData().m_128459_("jump") - 1));
-			}
+			entity.getPersistentData().m_128347_("jump", (entity.getPersistentData().m_128459_("jump") - 1));
 			if (entity.getPersistentData().m_128459_("jump") < -20 && entity.getPersistentData().m_128459_("jump") > -50) {
 				if (world instanceof ServerLevel _level)
 					_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
@@ -148,10 +135,7 @@ public class UmibouzuenteiteinotitukuGengXinShiProcedure {
 					}
 				}
 			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("ccount", 0);
-			}
+			entity.getPersistentData().m_128347_("ccount", 0);
 			// Rolls 1 to 9 inclusive: 3 to 9 shoots a projectile (7 in 9), 1 jumps, and 2 summons.
 			// Each outcome sets its own next ccountmax range.
 			rannsuu = Mth.m_14072_(new Random(), 1, 9);
@@ -159,10 +143,10 @@ public class UmibouzuenteiteinotitukuGengXinShiProcedure {
 				// The projectile fires only with a player within the 300-block box. ccountmax is
 				// reset either way.
 				if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 300, 300, 300), e -> true).isEmpty()) {
-					Entity entityToSpawn = entity;
-					Level projectileLevel = entityToSpawn.f_19853_;
+					Entity _shootFrom = entity;
+					Level projectileLevel = _shootFrom.f_19853_;
 					if (!projectileLevel.m_5776_()) {
-						Projectile entityToSpawn2 = new Object() {
+						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new UmiboozuEntity(GegegenokitaroModEntities.UMIBOOZU.get(), level);
 								entityToSpawn.m_36781_(damage);
@@ -173,27 +157,18 @@ public class UmibouzuenteiteinotitukuGengXinShiProcedure {
 						}.getArrow(projectileLevel, 20, 3);
 						// Launched from just below eye height along the look vector, with speed
 						// 0.9 and inaccuracy 3.0.
-						entityToSpawn2.m_6034_(entityToSpawn.m_20185_(), (entityToSpawn.m_20188_() - 0.1), entityToSpawn.m_20189_());
-						entityToSpawn2.m_6686_(entityToSpawn.m_20154_().f_82479_, entityToSpawn.m_20154_().f_82480_, entityToSpawn.m_20154_().f_82481_, 0.9f, 3.0f);
-						projectileLevel.m_7967_(entityToSpawn2);
+						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), (_shootFrom.m_20188_() - 0.1), _shootFrom.m_20189_());
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 0.9f, 3.0f);
+						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("ccountmax", Mth.m_14072_(new Random(), 30, 60));
-				}
+				entity.getPersistentData().m_128347_("ccountmax", Mth.m_14072_(new Random(), 30, 60));
 			}
 			if (rannsuu == 1) {
-				{
-					Entity _ent = entity;
-					// A jump of 26 runs the rise sequence above. The entity is moved to y 63 first
-					// so that the clamp at 63 does not pull it down.
-					_ent.getPersistentData().m_128347_("jump", 26);
-				}
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("ccountmax", Mth.m_14072_(new Random(), 70, 100));
-				}
+				// A jump of 26 runs the rise sequence above. The entity is moved to y 63 first
+				// so that the clamp at 63 does not pull it down.
+				entity.getPersistentData().m_128347_("jump", 26);
+				entity.getPersistentData().m_128347_("ccountmax", Mth.m_14072_(new Random(), 70, 100));
 				{
 					Entity _ent = entity;
 					_ent.m_6021_(x, 63, z);
@@ -202,10 +177,7 @@ public class UmibouzuenteiteinotitukuGengXinShiProcedure {
 				}
 			}
 			if (rannsuu == 2) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("ccountmax", Mth.m_14072_(new Random(), 50, 80));
-				}
+				entity.getPersistentData().m_128347_("ccountmax", Mth.m_14072_(new Random(), 50, 80));
 				// Between 1 and 3 Shiranui are spawned, each 10 blocks away at a random angle and
 				// at y 68.
 				still_count = Mth.m_14072_(new Random(), 1, 3);

@@ -17,29 +17,23 @@ public class YamajijiienteiteigaSiWangsitaShiProcedure {
 		double rnf = 0;
 		// Inclusive bounds: 0 to 2 TAMASII_3, so this drop may be empty.
 		rnf = Mth.m_14072_(new Random(), 0, 2);
-		{
-			int _my_cond_1 = ((int) rnf);
-			for (int index0 = 0; index0 < _my_cond_1; index0++) {
-				// The loop still counts on the client, but items spawn only on the server.
-				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
-							new ItemStack(GegegenokitaroModItems.TAMASII_3.get()));
-					entityToSpawn.m_32010_(10);
-					_level.m_7967_(entityToSpawn);
-				}
+		for (int index0 = 0; index0 < (int) rnf; index0++) {
+			// The loop still counts on the client, but items spawn only on the server.
+			if (world instanceof Level _level && !_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
+						new ItemStack(GegegenokitaroModItems.TAMASII_3.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		// Always at least 1 and at most 8 TAMASII_1, each spawned as a separate entity.
 		rnf = Mth.m_14072_(new Random(), 1, 8);
-		{
-			int _my_cond_1 = ((int) rnf);
-			for (int index1 = 0; index1 < _my_cond_1; index1++) {
-				if (world instanceof Level _level && !_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
-							new ItemStack(GegegenokitaroModItems.TAMASII_1.get()));
-					entityToSpawn.m_32010_(10);
-					_level.m_7967_(entityToSpawn);
-				}
+		for (int index1 = 0; index1 < (int) rnf; index1++) {
+			if (world instanceof Level _level && !_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
+						new ItemStack(GegegenokitaroModItems.TAMASII_1.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 	}

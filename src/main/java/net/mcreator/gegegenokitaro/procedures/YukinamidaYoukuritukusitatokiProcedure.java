@@ -33,7 +33,7 @@ public class YukinamidaYoukuritukusitatokiProcedure {
 		for (int index0 = 0; index0 < 30; index0++) {
 			dz = -15;
 			for (int index1 = 0; index1 < 30; index1++) {
-				if (world.m_8055_(new BlockPos(x + dx, 62, z + dz)).m_60734_() == Blocks.f_49990_ || world.m_8055_(new BlockPos(x + dx, 62, z + dz)).m_60734_() == Blocks.f_49990_) {
+				if (world.m_8055_(new BlockPos(x + dx, 62, z + dz)).m_60734_() == Blocks.f_49990_) {
 					world.m_7731_(new BlockPos(x + dx, 62, z + dz), Blocks.f_50126_.m_49966_(), 3);
 				}
 				dz = dz + 1;

@@ -21,12 +21,9 @@ public class ZasikiwarasienteiteigaSiWangsitaShiProcedure {
 			}
 		}
 		if (han == true) {
-			{
-				// Each player kill adds 1 to 4, synced to clients right away.
-				double _setval = GegegenokitaroModVariables.MapVariables.get(world).zashiki_angry + Mth.m_14072_(new Random(), 1, 4);
-				GegegenokitaroModVariables.MapVariables.get(world).zashiki_angry = _setval;
-				GegegenokitaroModVariables.MapVariables.get(world).syncData(world);
-			}
+			// Each player kill adds 1 to 4, synced to clients right away.
+			GegegenokitaroModVariables.MapVariables.get(world).zashiki_angry = GegegenokitaroModVariables.MapVariables.get(world).zashiki_angry + Mth.m_14072_(new Random(), 1, 4);
+			GegegenokitaroModVariables.MapVariables.get(world).syncData(world);
 			// The value is capped at 10 after the sync, so a second sync sends the clamped value.
 			if (GegegenokitaroModVariables.MapVariables.get(world).zashiki_angry > 10) {
 				GegegenokitaroModVariables.MapVariables.get(world).zashiki_angry = 10;

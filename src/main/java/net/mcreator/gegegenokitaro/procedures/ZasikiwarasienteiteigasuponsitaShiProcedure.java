@@ -21,14 +21,11 @@ public class ZasikiwarasienteiteigasuponsitaShiProcedure {
 		// each call spends one point of anger, so the hints resume after that many calls.
 		if (GegegenokitaroModVariables.MapVariables.get(world).zashiki_angry > 0) {
 			entity.getPersistentData().m_128359_("sayText", "・・・・・・おまえなんかきらいだ");
-			{
-				// The decremented value is synced to clients straight away; MapVariables is
-				// world-wide, so the anger count is shared by every player rather than held per
-				// entity.
-				double _setval = GegegenokitaroModVariables.MapVariables.get(world).zashiki_angry - 1;
-				GegegenokitaroModVariables.MapVariables.get(world).zashiki_angry = _setval;
-				GegegenokitaroModVariables.MapVariables.get(world).syncData(world);
-			}
+			// The decremented value is synced to clients straight away; MapVariables is
+			// world-wide, so the anger count is shared by every player rather than held per
+			// entity.
+			GegegenokitaroModVariables.MapVariables.get(world).zashiki_angry = GegegenokitaroModVariables.MapVariables.get(world).zashiki_angry - 1;
+			GegegenokitaroModVariables.MapVariables.get(world).syncData(world);
 		} else {
 			// Each world_step has its own pool of lines, and the random range must match the
 			// highest branch in that pool: 1 to 7 here, 15, 10 and 2 below. Adding a line means

@@ -28,24 +28,24 @@ public class ZasikiwarasienteiteiwoYoukuritukusitaShiProcedure {
 		// for later.
 		if (GegegenokitaroModVariables.MapVariables.get(world).zashiki_angry > 0) {
 			if (!world.m_5776_()) {
-				MinecraftServer nmsserver = ServerLifecycleHooks.getCurrentServer();
-				if (nmsserver != null)
-					nmsserver.m_6846_()
+				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+				if (_mcserv != null)
+					_mcserv.m_6846_()
 							.m_11264_(new TextComponent(("\u5ea7\u6577\u308f\u3089\u3057\u300c" + "\u304a\u307e\u3048\u306a\u3093\u304b\u304d\u3089\u3044\u3060" + "\u300d")), ChatType.SYSTEM, Util.f_137441_);
 			}
 		} else {
 			// Server side only; on the client there is no server to broadcast through.
 			if (!world.m_5776_()) {
-				MinecraftServer nmsserver = ServerLifecycleHooks.getCurrentServer();
-				if (nmsserver != null)
-					nmsserver.m_6846_()
+				MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+				if (_mcserv != null)
+					_mcserv.m_6846_()
 							.m_11264_(new TextComponent(("\u5ea7\u6577\u308f\u3089\u3057\u300c" + entity.getPersistentData().m_128461_("sayText") + "\u300d")), ChatType.SYSTEM, Util.f_137441_);
 			}
 			if (entity.getPersistentData().m_128471_("tokeisou")) {
 				if (!world.m_5776_()) {
-					MinecraftServer nmsserver = ServerLifecycleHooks.getCurrentServer();
-					if (nmsserver != null)
-						nmsserver.m_6846_()
+					MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+					if (_mcserv != null)
+						_mcserv.m_6846_()
 								.m_11264_(new TextComponent(("\u5ea7\u6577\u308f\u3089\u3057\u300c" + "\u3053\u306e\u3078\u3093\u306a\u8349\u3001\u541b\u306b\u3042\u3052\u308b\u3088\u3002" + "\u300d")), ChatType.SYSTEM, Util.f_137441_);
 				}
 				// The flag is cleared before spawning so that each time it is set yields only one
