@@ -344,7 +344,7 @@ public class GegegenokitaroModEntities {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// The order here follows the declaration order of the fields above, with the projectile
-		// types left out. Nothing shown depends on this order, but every listed class needs a
+		// types left out. Nothing depends on this order, but every listed class needs a
 		// static init().
 		event.enqueueWork(() -> {
 			KitaroEntity.init();

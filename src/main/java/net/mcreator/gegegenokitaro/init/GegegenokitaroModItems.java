@@ -145,7 +145,8 @@ public class GegegenokitaroModItems {
 	public static final RegistryObject<Item> HUDAANTENA = REGISTRY.register("hudaantena", () -> new HudaantenaItem());
 	public static final RegistryObject<Item> HUDAKAMINARI = REGISTRY.register("hudakaminari", () -> new HudakaminariItem());
 	/**
-	 * UMIBOUZU is this spawn egg, while UMIBOOZU further down is an unrelated plain item. The ids
+	 * UMIBOUZU is this spawn egg, while UMIBOOZU further down is the item that fires the
+	 * projectile_umiboozu entity. The ids
 	 * differ in spelling, so they do not collide, but the two are easy to swap by mistake.
 	 */
 	public static final RegistryObject<Item> UMIBOUZU = REGISTRY.register("umibouzu_spawn_egg",

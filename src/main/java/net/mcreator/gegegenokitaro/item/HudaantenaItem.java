@@ -13,8 +13,8 @@ import net.minecraft.world.level.Level;
 
 public class HudaantenaItem extends Item {
 	public HudaantenaItem() {
-		// The extra m_41486_ call in the builder is the only difference from the plain items here,
-		// such as the one without it in HudaantenaspItem.
+		// m_41486_ makes the item fire resistant, as for the other charm items; HudaantenaspItem
+		// leaves it out.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
 	}
 

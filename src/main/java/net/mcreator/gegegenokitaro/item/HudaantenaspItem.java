@@ -13,8 +13,8 @@ import net.minecraft.world.level.Level;
 
 public class HudaantenaspItem extends Item {
 	public HudaantenaspItem() {
-		// Unlike the other tooltip items, this builder has no m_41486_ call, so whatever that flag
-		// changes does not apply here.
+		// Unlike the other charm items, this one is not fire resistant: the builder has no m_41486_
+		// call.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 

@@ -58,7 +58,6 @@ public abstract class YoukaibouguItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				// The name string is kept exactly as the material's identifier.
 				return "youkaibougu";
 			}
 

@@ -14,7 +14,7 @@ public class IttanmomenenteiteinotitukuGengXinShiProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			final Abilities _ability = _player.m_150110_();
-			// The flag is cleared while riding and set when not riding, so riding turns it off.
+			// The flag is cleared while something rides the player and set otherwise.
 			// m_6885_ pushes the changed abilities to the client.
 			_ability.f_35936_ = !(entity.m_20160_());
 			_player.m_6885_();
@@ -46,7 +46,7 @@ public class IttanmomenenteiteinotitukuGengXinShiProcedure {
 		} else {
 			if (entity instanceof Player _player) {
 				final Abilities _ability = _player.m_150110_();
-				// When not riding, m_20160_ is false, so this field is always set to true.
+				// When nothing rides it, m_20160_ is false, so this field is always set to true.
 				_ability.f_35935_ = !(entity.m_20160_());
 				_player.m_6885_();
 			}

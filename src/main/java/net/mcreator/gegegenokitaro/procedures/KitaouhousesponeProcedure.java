@@ -69,8 +69,8 @@ public class KitaouhousesponeProcedure {
 					mcServer.m_6846_().m_11264_(new TextComponent("ゲームを再開しました"), ChatType.SYSTEM, Util.f_137441_);
 			}
 		} else {
-			// This loop keeps placing the house until a YoukaipostEntity is found within 300
-			// blocks of world spawn. It depends on the placed structure containing one; otherwise
+			// This loop keeps placing the house until a YoukaipostEntity is found in the
+			// 300-block box around world spawn. It depends on the placed structure containing one; otherwise
 			// it never ends.
 			while (world.m_6443_(YoukaipostEntity.class, AABB.m_165882_(new Vec3((world.m_6106_().m_6789_()), (world.m_6106_().m_6527_()), (world.m_6106_().m_6526_())), 300, 300, 300), e -> true)
 					.isEmpty()) {

@@ -14,8 +14,8 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.PlantType;
 
 /**
- * On spawn, scans upward from three blocks above y for an air-like cell and places the entity
- * three blocks below it; if the scan goes past y+30, it is replaced by a Hitotumekozou.
+ * On spawn, scans upward from three blocks above y to the first solid block or plains plant and
+ * places the entity three blocks below it; if the scan goes past y+30, it is replaced by a Hitotumekozou.
  */
 public class SagarienteiteigasuponsitaShiProcedure {
   public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -23,7 +23,7 @@ public class SagarienteiteigasuponsitaShiProcedure {
       return;
     double yy = 0;
     boolean han = false;
-    // yy starts at y+3, so a clear spot found on the first check places the entity back near its
+    // yy starts at y+3, so a block found on the first check places the entity back near its
     // own height.
     yy = Math.round(y + 3);
     han = true;

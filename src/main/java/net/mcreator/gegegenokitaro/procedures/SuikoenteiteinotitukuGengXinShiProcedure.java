@@ -40,7 +40,7 @@ public class SuikoenteiteinotitukuGengXinShiProcedure {
 			for (int index0 = 0; index0 < 10; index0++) {
 				rr = ro + Mth.m_14064_(new Random(), -30, 30);
 				// The net step is +0.3 per burst point, so the radii run 2.3, 2.6, ... up to 5.0
-				// ticks ahead of the facing yaw.
+				// blocks out, within 30 degrees of the facing yaw.
 				hr = hr + 0.4;
 				hr = hr - 0.1;
 				// The sign flip matches Minecraft's yaw convention, where facing south is 0 and

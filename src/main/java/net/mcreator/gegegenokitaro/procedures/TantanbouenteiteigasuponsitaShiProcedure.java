@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Same spawn setup as the other mob, but with base kdamage 4 instead of 6.
+ * Same spawn setup as Jakotubaba, Kamaitati and Syunobon, but with base kdamage 4 instead of 6.
  */
 public class TantanbouenteiteigasuponsitaShiProcedure {
 	public static void execute(Entity entity) {

@@ -47,7 +47,7 @@ public class TantanbouenteiteinotitukuGengXinShiProcedure {
 		// The counter grows by pace each call, so a larger pace shortens the time between attacks.
 		// With pace 2 and a limit of 60, for example, an attack fires after 31 calls.
 		entity.getPersistentData().m_128347_("ccount", (entity.getPersistentData().m_128459_("ccount") + entity.getPersistentData().m_128459_("pace")));
-		// The check range is 30x30x30 here, wider than the other mob's.
+		// A player must be inside the 30x30x30 box.
 		if ((entity.getPersistentData().m_128459_("ccount") > entity.getPersistentData().m_128459_("ccountmax")) && (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).isEmpty())) {
 			// rnd is a whole number from 1 to 5, so values 1 and 2 give the jump branch (2 in 5)
 			// and 3 to 5 give the shot branch (3 in 5).
@@ -61,7 +61,7 @@ public class TantanbouenteiteinotitukuGengXinShiProcedure {
 					entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 0.3, Mth.m_14064_(new Random(), 1.2, 1.4), entity.m_20154_().f_82481_ * 0.3));
 					Entity _ent = entity;
 					// Lifting the entity by 2 blocks gets it off the ground before the landing
-					// check at line 294 runs. If the entity is a ServerPlayer, its client is also
+					// check below runs. If the entity is a ServerPlayer, its client is also
 					// told about the move.
 					_ent.m_6021_(x, y + 2, z);
 					if (_ent instanceof ServerPlayer _serverPlayer)

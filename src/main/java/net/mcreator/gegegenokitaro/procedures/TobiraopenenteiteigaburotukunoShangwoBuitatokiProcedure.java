@@ -29,14 +29,14 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * When the door opens, this spawns the bosses for that floor. The floor is chosen by the door's
- * exact height above house_y, and each floor is skipped once its toubatu_* flag is set. Spawns are
- * centred 35 blocks above the door.
+ * exact height above house_y, and each floor is skipped once its toubatu_* flag is set. The clearing
+ * and presence checks are centred 35 blocks above the door.
  */
 public class TobiraopenenteiteigaburotukunoShangwoBuitatokiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double hh = 0;
 		boolean han = false;
-		// Exact double comparison again. Only whole-block offsets of 21, 28, 37, 71 and 94 do
+		// Exact double comparison. Only whole-block offsets of 21, 28, 37, 71 and 94 do
 		// anything.
 		hh = y - GegegenokitaroModVariables.MapVariables.get(world).house_y;
 		if (hh == 21 && !GegegenokitaroModVariables.MapVariables.get(world).toubatu_kamaitati) {

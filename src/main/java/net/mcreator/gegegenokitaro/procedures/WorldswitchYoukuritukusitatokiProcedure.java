@@ -104,7 +104,7 @@ public class WorldswitchYoukuritukusitatokiProcedure {
 							.format(GegegenokitaroModVariables.MapVariables.get(world).toubatu_yuki))), ChatType.SYSTEM, Util.f_137441_);
 			}
 		}
-		// Modes 4, 5, 10, 11, 12, 14 and 16 each flip one boolean and announce the new value.
+		// Modes 4, 5, 10, 11, 12, 14, 15 and 16 each flip one boolean and announce the new value.
 		if (entity.getPersistentData().m_128459_("worldsw") == 4) {
 			if (GegegenokitaroModVariables.MapVariables.get(world).toubatu_gasya) {
 				GegegenokitaroModVariables.MapVariables.get(world).toubatu_gasya = false;

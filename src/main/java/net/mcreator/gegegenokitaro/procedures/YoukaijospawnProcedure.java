@@ -14,7 +14,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class YoukaijospawnProcedure {
 	public static void execute(LevelAccessor world) {
-		// Runs once: world_step moves 2 to 3 when all three conditions hold, so later calls fail
+		// Runs once: world_step moves 2 to 3 when the three toubatu conditions hold, so later calls fail
 		// the check; toubatu_yuki must equal exactly 2.
 		if (GegegenokitaroModVariables.MapVariables.get(world).world_step == 2 && GegegenokitaroModVariables.MapVariables.get(world).toubatu_gasya
 				&& GegegenokitaroModVariables.MapVariables.get(world).toubatu_umibouzu && GegegenokitaroModVariables.MapVariables.get(world).toubatu_yuki == 2) {

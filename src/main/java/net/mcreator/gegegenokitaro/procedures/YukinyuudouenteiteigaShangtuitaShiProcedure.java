@@ -15,7 +15,7 @@ public class YukinyuudouenteiteigaShangtuitaShiProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 4, (true), (true)));
 		} else {
-			// Above 200 health the weaker, longer effect is applied only when none is active, so
+			// At 200 health or more the weaker, longer effect is applied only when none is active, so
 			// it is never refreshed early.
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19605_) : false)) {
 				if (entity instanceof LivingEntity _entity)

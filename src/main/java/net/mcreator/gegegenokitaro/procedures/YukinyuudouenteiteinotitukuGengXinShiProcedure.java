@@ -47,7 +47,7 @@ public class YukinyuudouenteiteinotitukuGengXinShiProcedure {
 		// Called every tick: ccount climbs until it passes ccountmax, then one action runs and a
 		// new wait is chosen.
 		entity.getPersistentData().m_128347_("ccount", (entity.getPersistentData().m_128459_("ccount") + 1));
-		// On first use both keys read as 0, so the first action fires on the second call.
+		// On first use both keys read as 0, so the first action can fire on the first call.
 		if (entity.getPersistentData().m_128459_("ccount") > entity.getPersistentData().m_128459_("ccountmax")) {
 			// With no player inside the 20-block box, ccount keeps rising and the action fires as
 			// soon as a player arrives.

@@ -79,7 +79,6 @@ public class Modelnuppepou<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Legs swing in opposite phase to each other
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Factors of -1 and 1 keep the legs in opposite phase; with a multiplier of 1 they cycle
 		// faster than the arms, which use 0.6662.

@@ -224,7 +224,7 @@ public class Modelryu<T extends Entity> extends EntityModel<T> {
 		// segments rather than strictly opposite to its neighbours.
 		this.lBody3.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.lBody2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		// Adding π puts the right arm half a cycle behind the left arm (187), so the arms swing in
+		// Adding π puts the right arm half a cycle behind the left arm, so the arms swing in
 		// opposition. The peak angle equals limbSwingAmount in radians.
 		this.rightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.lBody4.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -65,7 +65,7 @@ public class Modelsagari<T extends Entity> extends EntityModel<T> {
 						.m_171555_(false).m_171514_(0, 36).m_171480_().m_171488_(0.0F, -18.0F, 0.0F, 5.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		// cube_r2 is a child of body, so its tilt of 0.3927 radians, a quarter of pi, adds to any
+		// cube_r2 is a child of body, so its tilt of 0.3927 radians, an eighth of pi, adds to any
 		// later body rotation.
 		body.m_171599_("cube_r2", CubeListBuilder.m_171558_()
 				.m_171514_(24, 16).m_171480_().m_171488_(-0.6F, 4.0F, 21.0F, 1.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false)

@@ -130,7 +130,7 @@ public class Modelsyunobon<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Rotations are in radians. Pitch is the first angle set and yaw the second, on the head only.
+	 * Rotations are in radians. The head takes yaw and pitch; the arms and legs swing in pitch.
 	 */
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Dividing by 180/PI converts degrees: a yaw of 45 becomes about 0.785 rad.

@@ -76,8 +76,7 @@ public class Modelyukionna<T extends Entity> extends EntityModel<T> {
 
 		left_hand.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(25, 35).m_171480_().m_171488_(-1.0F, -1.0F, -2.0F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 0.75F, 1.0F, 0.0F, 0.0F, 0.6545F));
 
-		// This model uses a 64 by 64 sheet, so every UV offset and box size must fit inside it,
-		// unlike the 256 sheets of the other models.
+		// This model uses a 64 by 64 sheet, so every UV offset and box size must fit inside it.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

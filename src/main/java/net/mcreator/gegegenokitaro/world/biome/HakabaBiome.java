@@ -33,7 +33,7 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 /**
- * Climate placement for this biome. The first two ranges mirror each other around zero, and the
+ * Climate placement for this biome. The first two ranges are the same span, symmetric about zero, and the
  * fifth is a single point at 0 rather than a span.
  */
 public class HakabaBiome {
